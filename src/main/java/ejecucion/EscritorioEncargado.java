@@ -1,0 +1,6 @@
+package ejecucion;
+
+import org.monet.bpi.java.DesktopImpl;
+
+public class EscritorioEncargado extends DesktopImpl {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Monet platform: link to a picture sent with a job or sensor form.
+package org.monet.bpi.types;
+
+import org.simpleframework.xml.Attribute;
+import org.simpleframework.xml.Root;
+
+@Root(name = "pictureLink")
+public class PictureLink {
+  @Attribute(name = "id", required = false) private String id;
+  public PictureLink() {}
+  public PictureLink(String id) { this.id = id; }
+  public String getId() { return id; }
+  @Override public String toString() { return id; }
+}

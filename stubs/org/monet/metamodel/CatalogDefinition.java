@@ -1,0 +1,10 @@
+// Stand-in for the Monet platform: catalog definition (the index it lists).
+package org.monet.metamodel;
+
+import org.monet.metamodel.internal.Ref;
+
+public class CatalogDefinition extends NodeDefinitionBase {
+  private Ref index;
+  public Ref getIndex() { return index; }
+  public void setIndex(Ref v) { index = v; }
+}

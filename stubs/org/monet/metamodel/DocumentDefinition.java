@@ -1,0 +1,4 @@
+// Stand-in for the Monet platform: document definition.
+package org.monet.metamodel;
+
+public class DocumentDefinition extends FormDefinitionBase {}
