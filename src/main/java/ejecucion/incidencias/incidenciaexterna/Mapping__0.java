@@ -88,15 +88,15 @@ public class Mapping__0 extends MappingImpl {
     boolean _notEquals = (!Objects.equal(estado, null));
     if (_notEquals) {
       boolean _or = false;
-      boolean _equals = estado.equals("Cerrada");
+      boolean _equals = "Cerrada".equals(estado.getLabel());
       if (_equals) {
         _or = true;
       } else {
-        boolean _equals_1 = estado.equals("Cancelada");
+        boolean _equals_1 = "Cancelada".equals(estado.getLabel());
         _or = _equals_1;
       }
-      // Both "Cerrada" and "Cancelada" map to the filter value "Cerrada". Any other state leaves
-      // the filter unchanged.
+      // A state labelled "Cerrada" or "Cancelada" maps to the filter value "Cerrada". Any other
+      // state leaves the filter unchanged.
       if (_or) {
         referencia.setFiltroEstado("Cerrada");
       }
