@@ -1,0 +1,14 @@
+package ejecucion.modulos.componentes.coleccion.index;
+
+public class CodigoProperty extends org.monet.metamodel.AttributeProperty {
+  public CodigoProperty() {
+    _code = "mfs3emx";
+    _name = "Codigo";
+    _label = "Código";
+    _type = org.monet.metamodel.AttributeProperty.TypeEnumeration.STRING;
+  }
+
+  public static String static_getName() {
+    return "Codigo";
+  }
+}
