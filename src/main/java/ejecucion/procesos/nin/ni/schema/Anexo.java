@@ -1,0 +1,29 @@
+package ejecucion.procesos.nin.ni.schema;
+
+import org.monet.bpi.types.Picture;
+import org.simpleframework.xml.Element;
+
+public class Anexo {
+
+  @Element(name = "Imagen1", required = false)
+  private Picture Imagen1;
+
+  @Element(name = "Imagen2", required = false)
+  private Picture Imagen2;
+
+  public Picture getImagen1() {
+    return this.Imagen1;
+  }
+
+  public void setImagen1(Picture value) {
+    this.Imagen1 = value;
+  }
+
+  public Picture getImagen2() {
+    return this.Imagen2;
+  }
+
+  public void setImagen2(Picture value) {
+    this.Imagen2 = value;
+  }
+}

@@ -1,0 +1,48 @@
+package ejecucion.procesos.nin.notificarincidenciacorregida.schema;
+
+import java.util.ArrayList;
+
+import org.monet.bpi.types.PictureLink;
+import org.monet.bpi.types.Term;
+import org.monet.bpi.types.VideoLink;
+
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.ElementList;
+
+public class Resultados1 {
+
+  @ElementList(name = "Foto", required = false)
+  private ArrayList<PictureLink> Foto;
+
+  @Element(name = "Responsable", required = false)
+  private Term Responsable;
+
+  @ElementList(name = "Operacion", required = false)
+  private ArrayList<Term> Operacion;
+
+  @Element(name = "Observaciones", required = false)
+  private String Observaciones;
+
+  @ElementList(name = "AdjuntosVideo", required = false)
+  private ArrayList<VideoLink> AdjuntosVideo;
+
+  public ArrayList<PictureLink> getFoto() {
+    return this.Foto;
+  }
+
+  public Term getResponsable() {
+    return this.Responsable;
+  }
+
+  public ArrayList<Term> getOperacion() {
+    return this.Operacion;
+  }
+
+  public String getObservaciones() {
+    return this.Observaciones;
+  }
+
+  public ArrayList<VideoLink> getAdjuntosVideo() {
+    return this.AdjuntosVideo;
+  }
+}
