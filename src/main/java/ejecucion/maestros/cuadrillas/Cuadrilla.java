@@ -1,0 +1,31 @@
+package ejecucion.maestros.cuadrillas;
+
+import org.monet.bpi.FieldText;
+import org.monet.bpi.java.NodeFormImpl;
+
+public class Cuadrilla extends NodeFormImpl {
+
+  public FieldText getCodigoField() {
+    return (FieldText) this.getField("Cuadrilla", "Codigo");
+  }
+
+  public String getCodigo() {
+    return this.getCodigoField().get();
+  }
+
+  public void setCodigo(String value) {
+    this.getCodigoField().set(value);
+  }
+
+  public FieldText getIdFlotaField() {
+    return (FieldText) this.getField("Cuadrilla", "IdFlota");
+  }
+
+  public String getIdFlota() {
+    return this.getIdFlotaField().get();
+  }
+
+  public void setIdFlota(String value) {
+    this.getIdFlotaField().set(value);
+  }
+}

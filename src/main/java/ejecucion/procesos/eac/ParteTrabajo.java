@@ -1,0 +1,4 @@
+package ejecucion.procesos.eac;
+
+public class ParteTrabajo extends org.monet.bpi.java.NodeDocumentImpl {
+}

@@ -1,0 +1,4 @@
+package ejecucion.procesos.eac;
+
+public class Resultado extends ejecucion.modulos.expedientes.correctivos.Resultado {
+}

@@ -1,0 +1,4 @@
+package ejecucion.procesos.eac.resultado;
+
+public class SeccionResultado extends ejecucion.modulos.expedientes.correctivos.resultado.SeccionResultado {
+}

@@ -1,0 +1,4 @@
+package ejecucion.procesos.ein;
+
+public class FichaExpediente extends ejecucion.modulos.expedientes.correctivos.FichaExpediente {
+}

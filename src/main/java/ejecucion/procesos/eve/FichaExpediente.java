@@ -1,0 +1,4 @@
+package ejecucion.procesos.eve;
+
+public class FichaExpediente extends ejecucion.modulos.expedientes.correctivos.FichaExpediente {
+}
