@@ -33,16 +33,10 @@ public class MapRequest {
     if (url == null || url.isEmpty())
       return null;
     try {
-      HttpRequest peticion = HttpRequest.newBuilder(URI.create(url + (url.contains("?") ? "&" : "?") + consulta)).GET().build();
+      HttpRequest peticion = HttpRequest.newBuilder(URI.create(url + "?" + consulta)).build();
       HttpResponse<byte[]> respuesta = HttpClient.newHttpClient().send(peticion, HttpResponse.BodyHandlers.ofByteArray());
-      if (respuesta.statusCode() != 200) {
-        ConsoleService.println("Servicio de mapas: respuesta " + respuesta.statusCode());
-        return null;
-      }
-      return new Picture("mapa.png", respuesta.body());
-    } catch (java.io.IOException | InterruptedException | IllegalArgumentException e) {
-      if (e instanceof InterruptedException)
-        Thread.currentThread().interrupt();
+      return respuesta.statusCode() == 200 ? new Picture("mapa.png", respuesta.body()) : null;
+    } catch (java.io.IOException | InterruptedException e) {
       ConsoleService.println("Servicio de mapas no disponible: " + e.getMessage());
       return null;
     }
