@@ -55,7 +55,6 @@ public class NodeService {
     return reference;
   }
 
-  public static synchronized List<ReferenceImpl> getReferences(String indexName) { return new ArrayList<>(references.getOrDefault(indexName, List.of())); }
 
   // The index of a collection or catalog: the one its definition names, else "<its name>.Index"; a collection keeps only nodes it (indirectly) owns.
   @SuppressWarnings("unchecked")

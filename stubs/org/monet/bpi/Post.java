@@ -13,8 +13,6 @@ public class Post {
   public void setTitle(String v) { title = v; }
   public String getBody() { return body; }
   public void setBody(String v) { body = v; }
-  public MonetLink getTitleLink() { return titleLink; }
   public void setTitleLink(MonetLink v) { titleLink = v; }
-  public MonetLink getBodyLink() { return bodyLink; }
   public void setBodyLink(MonetLink v) { bodyLink = v; }
 }

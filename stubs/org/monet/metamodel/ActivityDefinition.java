@@ -8,5 +8,4 @@ public class ActivityDefinition extends ProcessDefinitionBase {
   public static class ActivityPlaceProperty extends PlaceProperty {}
   private final List<TaskProviderProperty> providers = new ArrayList<>();
   public void addTaskProviderProperty(TaskProviderProperty p) { providers.add(p); }
-  public List<TaskProviderProperty> getTaskProviders() { return providers; }
 }

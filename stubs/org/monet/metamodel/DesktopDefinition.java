@@ -25,9 +25,7 @@ public class DesktopDefinition extends NodeDefinitionBase {
   private boolean singleton;
   private ForProperty forProperty;
   private final List<ViewProperty> views = new ArrayList<>();
-  public boolean isSingleton() { return singleton; }
   public void setIsSingleton(boolean v) { singleton = v; }
-  public ForProperty getFor() { return forProperty; }
   public void setFor(ForProperty v) { forProperty = v; }
   public List<ViewProperty> getViews() { return views; }
   public void addView(ViewProperty v) { views.add(v); }

@@ -7,5 +7,4 @@ import java.util.List;
 public class DoorActionProperty extends DoorActionPropertyBase {
   private final List<ExitProperty> exits = new ArrayList<>();
   public void addExit(ExitProperty p) { exits.add(p); }
-  public List<ExitProperty> getExits() { return exits; }
 }

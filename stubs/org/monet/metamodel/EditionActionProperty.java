@@ -6,11 +6,9 @@ import org.monet.metamodel.internal.Ref;
 public class EditionActionProperty extends PropertyBase {
   public static class UseProperty {
     private Ref form, withView;
-    public Ref getForm() { return form; }
     public void setForm(Ref v) { form = v; }
     public void setWithView(Ref v) { withView = v; }
   }
   private UseProperty use;
-  public UseProperty getUse() { return use; }
   public void setUse(UseProperty v) { use = v; }
 }

@@ -3,9 +3,7 @@ package org.monet.metamodel;
 
 public class FormDefinition extends FormDefinitionBase {
   private boolean component, prototypable, readonly;
-  public boolean isComponent() { return component; }
   public void setIsComponent(boolean v) { component = v; }
-  public boolean isPrototypable() { return prototypable; }
   public void setIsPrototypable(boolean v) { prototypable = v; }
   public void setIsReadonly(boolean v) { readonly = v; }
 }

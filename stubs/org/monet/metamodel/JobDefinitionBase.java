@@ -18,7 +18,6 @@ public class JobDefinitionBase extends DefinitionBase {
     private CaptureDateProperty captureDate;
     private CapturePositionProperty capturePosition;
     private final List<StepEditProperty> edits = new ArrayList<>();
-    public List<StepEditProperty> getEdits() { return edits; }
     public void setShowText(String v) { showText = v; }
     public void setView(ViewProperty v) { view = v; }
     public void setCaptureDate(CaptureDateProperty v) { captureDate = v; }
@@ -34,5 +33,4 @@ public class JobDefinitionBase extends DefinitionBase {
   }
   private final List<StepProperty> steps = new ArrayList<>();
   public void addStep(StepProperty p) { steps.add(p); }
-  public List<StepProperty> getSteps() { return steps; }
 }

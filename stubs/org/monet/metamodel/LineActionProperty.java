@@ -7,5 +7,4 @@ import java.util.List;
 public class LineActionProperty extends LineActionPropertyBase {
   private final List<LineStopProperty> stops = new ArrayList<>();
   public void addStop(LineStopProperty p) { stops.add(p); }
-  public List<LineStopProperty> getStops() { return stops; }
 }

@@ -18,7 +18,6 @@ public class LinkFieldProperty extends FieldProperty {
     private final List<FilterProperty> filters = new ArrayList<>();
     public Ref getIndex() { return index; }
     public void setIndex(Ref v) { index = v; }
-    public Ref getView() { return view; }
     public void setView(Ref v) { view = v; }
     public List<FilterProperty> getFilterList() { return filters; }
   }

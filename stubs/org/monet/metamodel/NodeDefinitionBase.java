@@ -9,7 +9,6 @@ public class NodeDefinitionBase extends DefinitionBase {
   private final List<FieldProperty> fields = new ArrayList<>();
   private final List<OperationProperty> operations = new ArrayList<>();
   public List<FieldProperty> getFieldProperties() { return fields; }
-  public List<OperationProperty> getOperations() { return operations; }
   public void addOperation(OperationProperty p) { operations.add(p); }
   public void addTextFieldProperty(TextFieldProperty p) { FieldProperty.put(fields, p); }
   public void addMemoFieldProperty(MemoFieldProperty p) { FieldProperty.put(fields, p); }

@@ -20,11 +20,8 @@ public class ProcessDefinitionBase extends DefinitionBase {
   public static class PlaceProperty extends PropertyBase {
     private boolean initial, isFinal;
     private PropertyBase action;
-    public boolean isInitial() { return initial; }
     public void setIsInitial(boolean v) { initial = v; }
-    public boolean isFinal() { return isFinal; }
     public void setIsFinal(boolean v) { isFinal = v; }
-    public PropertyBase getAction() { return action; }
     public void setSendResponseActionProperty(SendResponseActionProperty v) { action = v; }
     public void setLineActionProperty(LineActionProperty v) { action = v; }
     public void setSendJobActionProperty(SendJobActionProperty v) { action = v; }
@@ -39,7 +36,6 @@ public class ProcessDefinitionBase extends DefinitionBase {
   public void addShortcut(ShortcutProperty p) { shortcuts.add(p); }
   public void addView(ViewProperty p) { views.add(p); }
   public void addPlace(PlaceProperty p) { places.add(p); }
-  public List<PlaceProperty> getPlaces() { return places; }
   public PlaceProperty getPlace(String name) { for (PlaceProperty p : places) if (name.equals(p.getName())) return p; return null; }
   public Class<?> getSubBehaviorClass(String name) { return null; }
 }

@@ -14,6 +14,5 @@ public class PropertyBase {
   public void setLabel(String v) { _label = v; }
   public String getHistory() { return _history; }
   public void setHistory(String v) { _history = v; }
-  public Ref getGoto() { return _goto; }
   public void setGoto(Ref v) { _goto = v; }
 }

@@ -6,6 +6,5 @@ import org.monet.metamodel.internal.Ref;
 public class SendJobActionProperty extends PropertyBase {
   private Ref role, job;
   public void setRole(Ref v) { role = v; }
-  public Ref getJob() { return job; }
   public void setJob(Ref v) { job = v; }
 }

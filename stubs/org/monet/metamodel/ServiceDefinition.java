@@ -13,6 +13,5 @@ public class ServiceDefinition extends ServiceDefinitionBase {
   }
   public static class ServicePlaceProperty extends PlaceProperty {}
   private CustomerProperty customer;
-  public CustomerProperty getCustomer() { return customer; }
   public void setCustomer(CustomerProperty v) { customer = v; }
 }

@@ -7,8 +7,6 @@ public class ThesaurusDefinition extends ThesaurusDefinitionBase {
   private SelfGeneratedProperty selfGeneratedProperty;
   public TermsProperty getTerms() { return terms; }
   public void setTerms(TermsProperty v) { terms = v; }
-  public boolean isSelfGenerated() { return selfGenerated; }
   public void setIsSelfGenerated(boolean v) { selfGenerated = v; }
-  public SelfGeneratedProperty getSelfGenerated() { return selfGeneratedProperty; }
   public void setSelfGenerated(SelfGeneratedProperty v) { selfGeneratedProperty = v; }
 }

@@ -25,7 +25,6 @@ public class ThesaurusDefinitionBase extends DefinitionBase {
       public void setMapping(MappingProperty v) { mapping = v; }
     }
     private FromIndexProperty fromIndex;
-    public FromIndexProperty getFromIndex() { return fromIndex; }
     public void setFromIndex(FromIndexProperty v) { fromIndex = v; }
   }
 }

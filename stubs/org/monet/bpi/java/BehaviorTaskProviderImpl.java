@@ -9,5 +9,4 @@ public class BehaviorTaskProviderImpl {
   public void initBehavior(TaskImpl task) { this.task = task; }
   public TaskImpl getGenericTask() { return task; }
   public void onConstructRequest(String code, ProviderRequest msg) {}
-  public void onImportResponse(String code, ProviderResponse msg) {}
 }

@@ -13,5 +13,4 @@ public class DimensionComponentImpl {
   public Object getFeature(String code) { return features.get(code); }
   public void setFeature(String code, Object value) { features.put(code, value); }
   public void setFeature(String code, Term value, ArrayList<Term> ancestorTerms) { features.put(code, value); ancestors.put(code, ancestorTerms); }
-  public List<Term> getAncestors(String code) { return ancestors.get(code); }
 }

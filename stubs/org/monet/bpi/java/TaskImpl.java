@@ -40,7 +40,6 @@ public class TaskImpl {
   public void lock(Lock lock) { locks.add(lock.getId()); lockHistory.add("lock " + lock); }
   public void unlock(Lock lock) { locks.remove(lock.getId()); lockHistory.add("unlock " + lock); }
   public boolean isLocked(String lockId) { return locks.contains(lockId); }
-  public List<String> getLockHistory() { return lockHistory; }
   public void _goto(String placeId, String historyText) { place = placeId; history.add(historyText); }
   public String getPlace() { return place; }
   public List<String> getHistory() { return history; }

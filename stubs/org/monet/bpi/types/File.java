@@ -13,7 +13,6 @@ public class File {
   public File(String name) { this.name = name; }
   public File(String name, String contentType, byte[] content) { this.name = name; this.contentType = contentType; this.content = content; }
   public String getName() { return name; }
-  public String getContentType() { return contentType; }
   public byte[] getContent() { return content; }
   @Override public String toString() { return name; }
 }

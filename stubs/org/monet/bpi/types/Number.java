@@ -9,8 +9,6 @@ public class Number {
   @Text(required = false) private double value;
   public Number() {}
   public Number(double value) { this.value = value; }
-  public double doubleValue() { return value; }
-  public int intValue() { return (int) value; }
   @Override public boolean equals(Object o) { return o instanceof Number && ((Number) o).value == value; }
   @Override public int hashCode() { return Double.hashCode(value); }
   @Override public String toString() { return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value); }

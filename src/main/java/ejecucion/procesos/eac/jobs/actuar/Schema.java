@@ -22,19 +22,10 @@ public class Schema extends org.monet.bpi.Schema {
   public Descripcion getDescripcion() {
     return this.Descripcion;
   }
-  public void setDescripcion(Descripcion value) {
-    this.Descripcion = value;
-  }
   public Resultado getResultado() {
     return this.Resultado;
   }
-  public void setResultado(Resultado value) {
-    this.Resultado = value;
-  }
   public Resultado2 getResultado2() {
     return this.Resultado2;
-  }
-  public void setResultado2(Resultado2 value) {
-    this.Resultado2 = value;
   }
 }

@@ -28,31 +28,16 @@ public class Descripcion {
   public Term getResponsable() {
     return this.Responsable;
   }
-  public void setResponsable(Term Responsable) {
-    this.Responsable = Responsable;
-  }
   public String getObservaciones() {
     return this.Observaciones;
-  }
-  public void setObservaciones(String Observaciones) {
-    this.Observaciones = Observaciones;
   }
   public ArrayList<PictureLink> getFoto() {
     return this.Foto;
   }
-  public void setFoto(ArrayList<PictureLink> Foto) {
-    this.Foto = Foto;
-  }
   public ArrayList<VideoLink> getAdjuntosVideo() {
     return this.AdjuntosVideo;
   }
-  public void setAdjuntosVideo(ArrayList<VideoLink> AdjuntosVideo) {
-    this.AdjuntosVideo = AdjuntosVideo;
-  }
   public ArrayList<Term> getOperacion() {
     return this.Operacion;
-  }
-  public void setOperacion(ArrayList<Term> Operacion) {
-    this.Operacion = Operacion;
   }
 }

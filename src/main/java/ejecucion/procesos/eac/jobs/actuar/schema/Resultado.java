@@ -28,31 +28,16 @@ public class Resultado {
   public Date getFechaInicio() {
     return this.FechaInicio;
   }
-  public void setFechaInicio(Date FechaInicio) {
-    this.FechaInicio = FechaInicio;
-  }
   public Date getFechaFin() {
     return this.FechaFin;
-  }
-  public void setFechaFin(Date FechaFin) {
-    this.FechaFin = FechaFin;
   }
   public PictureLink getFirmaOperario() {
     return this.FirmaOperario;
   }
-  public void setFirmaOperario(PictureLink FirmaOperario) {
-    this.FirmaOperario = FirmaOperario;
-  }
   public boolean isRealizado() {
     return this.Realizado;
   }
-  public void setRealizado(boolean Realizado) {
-    this.Realizado = Realizado;
-  }
   public ArrayList<Term> getRecursos() {
     return this.Recursos;
-  }
-  public void setRecursos(ArrayList<Term> Recursos) {
-    this.Recursos = Recursos;
   }
 }

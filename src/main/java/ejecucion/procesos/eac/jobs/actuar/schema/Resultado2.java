@@ -18,19 +18,10 @@ public class Resultado2 {
   public PictureLink getFirmaCliente() {
     return this.FirmaCliente;
   }
-  public void setFirmaCliente(PictureLink FirmaCliente) {
-    this.FirmaCliente = FirmaCliente;
-  }
   public Location getCoordenadas() {
     return this.Coordenadas;
   }
-  public void setCoordenadas(Location Coordenadas) {
-    this.Coordenadas = Coordenadas;
-  }
   public String getObservacionesCliente() {
     return this.ObservacionesCliente;
-  }
-  public void setObservacionesCliente(String ObservacionesCliente) {
-    this.ObservacionesCliente = ObservacionesCliente;
   }
 }
