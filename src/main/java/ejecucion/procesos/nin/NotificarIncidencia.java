@@ -6,10 +6,15 @@ import ejecucion.procesos.nin.notificarincidencia.Schema;
 import ejecucion.procesos.nin.notificarincidencia.schema.Datos;
 import ejecucion.procesos.nin.notificarincidencia.schema.Gestion;
 
+import java.util.ArrayList;
+
 import org.monet.bpi.JobResponse;
 import org.monet.bpi.java.SensorImpl;
 import org.monet.bpi.types.Link;
+import org.monet.bpi.types.Number;
+import org.monet.bpi.types.PictureLink;
 import org.monet.bpi.types.Term;
+import org.monet.bpi.types.VideoLink;
 
 public class NotificarIncidencia extends SensorImpl {
 
@@ -19,19 +24,8 @@ public class NotificarIncidencia extends SensorImpl {
     Datos datos = schema.getDatos();
     Gestion gestion = schema.getGestion();
 
-    IncidenciaInterna incidencia = IncidenciaInterna.createNew_2(Coleccion.getInstance());
-    incidencia.setCliente(enlace(datos.getCliente()));
-    incidencia.setObjetoActuacion(enlace(datos.getObjetoActuacion()));
-    if (datos.getImagen() != null)
-      incidencia.getImagenIncidenciaField().addNewAll(response.getPictures(datos.getImagen()));
-    if (datos.getTipoIncidencia() != null)
-      incidencia.getTipoIncidenciaField().addNewAll(datos.getTipoIncidencia());
-    incidencia.setTipoElemento(datos.getTipoElemento());
-    incidencia.setNumeroGobiernoInicio(texto(datos.getNumeroGobiernoInicio()));
-    incidencia.setNumeroGobiernoFin(texto(datos.getNumeroGobiernoFin()));
-    incidencia.setDescripcion(datos.getDescripcion());
-    if (datos.getAdjuntoVideo() != null)
-      incidencia.getAdjuntosIncidenciaField().getAll().addAll(response.getVideos(datos.getAdjuntoVideo()));
+    IncidenciaInterna incidencia = crear(response, datos.getCliente(), datos.getObjetoActuacion(), datos.getImagen(), datos.getTipoIncidencia(),
+        datos.getTipoElemento(), datos.getNumeroGobiernoInicio(), datos.getNumeroGobiernoFin(), datos.getDescripcion(), datos.getAdjuntoVideo());
 
     Term responsable = gestion.getResponsable();
     if (responsable != null)
@@ -45,12 +39,30 @@ public class NotificarIncidencia extends SensorImpl {
     incidencia.save();
   }
 
-  // The device's terms of Cliente and ObjetoActuacion carry the node id as key.
-  static Link enlace(Term term) {
+  // The Datos step that both sensors share. The device's terms of Cliente and ObjetoActuacion carry the node id as key.
+  static IncidenciaInterna crear(JobResponse response, Term cliente, Term objeto, ArrayList<PictureLink> imagen, ArrayList<Term> tipos,
+      Term tipoElemento, Number inicio, Number fin, String descripcion, ArrayList<VideoLink> videos) {
+    IncidenciaInterna incidencia = IncidenciaInterna.createNew_2(Coleccion.getInstance());
+    incidencia.setCliente(enlace(cliente));
+    incidencia.setObjetoActuacion(enlace(objeto));
+    if (imagen != null)
+      incidencia.getImagenIncidenciaField().addNewAll(response.getPictures(imagen));
+    if (tipos != null)
+      incidencia.getTipoIncidenciaField().addNewAll(tipos);
+    incidencia.setTipoElemento(tipoElemento);
+    incidencia.setNumeroGobiernoInicio(texto(inicio));
+    incidencia.setNumeroGobiernoFin(texto(fin));
+    incidencia.setDescripcion(descripcion);
+    if (videos != null)
+      incidencia.getAdjuntosIncidenciaField().getAll().addAll(response.getVideos(videos));
+    return incidencia;
+  }
+
+  private static Link enlace(Term term) {
     return term == null ? null : new Link(term.getKey(), term.getLabel());
   }
 
-  static String texto(org.monet.bpi.types.Number numero) {
+  private static String texto(Number numero) {
     return numero == null ? null : numero.toString();
   }
 }

@@ -1,7 +1,6 @@
 package ejecucion.procesos.nin;
 
 import ejecucion.Responsables;
-import ejecucion.incidencias.Coleccion;
 import ejecucion.incidencias.IncidenciaInterna;
 import ejecucion.incidencias.incidenciainterna.Resultados;
 import ejecucion.procesos.nin.notificarincidenciacorregida.Schema;
@@ -22,19 +21,9 @@ public class NotificarIncidenciaCorregida extends SensorImpl {
     Schema schema = (Schema) response.getSchema();
     Datos datos = schema.getDatos();
 
-    IncidenciaInterna incidencia = IncidenciaInterna.createNew_2(Coleccion.getInstance());
-    incidencia.setCliente(NotificarIncidencia.enlace(datos.getCliente()));
-    incidencia.setObjetoActuacion(NotificarIncidencia.enlace(datos.getObjetoActuacion()));
-    if (datos.getImagen() != null)
-      incidencia.getImagenIncidenciaField().addNewAll(response.getPictures(datos.getImagen()));
-    if (datos.getTipoIncidencia() != null)
-      incidencia.getTipoIncidenciaField().addNewAll(datos.getTipoIncidencia());
-    incidencia.setTipoElemento(datos.getTipoElemento());
-    incidencia.setNumeroGobiernoInicio(NotificarIncidencia.texto(datos.getNumeroGobiernoInicio()));
-    incidencia.setNumeroGobiernoFin(NotificarIncidencia.texto(datos.getNumeroGobiernoFin()));
-    incidencia.setDescripcion(datos.getDescripcion());
-    if (datos.getAdjuntoVideo() != null)
-      incidencia.getAdjuntosIncidenciaField().getAll().addAll(response.getVideos(datos.getAdjuntoVideo()));
+    IncidenciaInterna incidencia = NotificarIncidencia.crear(response, datos.getCliente(), datos.getObjetoActuacion(), datos.getImagen(),
+        datos.getTipoIncidencia(), datos.getTipoElemento(), datos.getNumeroGobiernoInicio(), datos.getNumeroGobiernoFin(), datos.getDescripcion(),
+        datos.getAdjuntoVideo());
     incidencia.setFechaIncidencia(datos.getFechaNotificacion());
     incidencia.setEstado(new Term("e003", "Abierta"));
     incidencia.setCorregida(true);
