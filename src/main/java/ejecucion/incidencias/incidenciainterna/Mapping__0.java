@@ -3,11 +3,9 @@ package ejecucion.incidencias.incidenciainterna;
 import com.google.common.base.Strings;
 
 import ejecucion.clientes.objetosactuacion.ObjetoActuacion;
-import ejecucion.clientes.objetosactuacion.objetoactuacion.ficha.Localizacion;
 import ejecucion.incidencias.IncidenciaInterna;
 import ejecucion.incidencias.coleccion.Index;
 import ejecucion.modulos.componentes.coleccion.Componente;
-import ejecucion.modulos.componentes.ficha.Ubicacion;
 import ejecucion.modulos.util.ObjetoActuacionTools;
 
 import org.monet.bpi.Node;
@@ -54,18 +52,14 @@ public class Mapping__0 extends MappingImpl {
     }
     Node objeto = NodeService.get(node.getObjetoActuacion().getId());
     if (objeto instanceof ObjetoActuacion) {
-      Localizacion localizacion = (Localizacion) ((ObjetoActuacion) objeto).getFicha().getLocalizacionField();
-      reference.setLugarObjetoActuacion(localizacion.getLugar());
-      reference.setZonaObjetoActuacion(localizacion.getZona());
+      reference.setLugarObjetoActuacion(ObjetoActuacionTools.obtenerLugar(objeto));
+      reference.setZonaObjetoActuacion(ObjetoActuacionTools.obtenerZona(objeto));
     } else if (objeto instanceof Componente) {
-      Componente componente = (Componente) objeto;
-      ObjetoActuacion padre = ObjetoActuacionTools.obtenerPadreNode(componente);
-      Localizacion localizacion = (Localizacion) padre.getFicha().getLocalizacionField();
-      reference.setLugarObjetoActuacion(localizacion.getLugar());
-      reference.setZonaObjetoActuacion(localizacion.getZona());
-      Ubicacion ubicacion = (Ubicacion) componente.getFicha().getUbicacionField();
-      reference.setLugarComponente(ubicacion.getLugar());
-      reference.setZonaComponente(ubicacion.getZona());
+      ObjetoActuacion padre = ObjetoActuacionTools.obtenerPadreNode(objeto);
+      reference.setLugarObjetoActuacion(ObjetoActuacionTools.obtenerLugar(padre));
+      reference.setZonaObjetoActuacion(ObjetoActuacionTools.obtenerZona(padre));
+      reference.setLugarComponente(ObjetoActuacionTools.obtenerLugar(objeto));
+      reference.setZonaComponente(ObjetoActuacionTools.obtenerZona(objeto));
     }
   }
 }
