@@ -12,6 +12,7 @@ import ejecucion.clientes.objetosactuacion.objetoactuacion.ficha.Localizacion;
 import org.junit.jupiter.api.Test;
 import org.monet.bpi.ClientService;
 import org.monet.bpi.NodeService;
+import org.monet.bpi.types.Link;
 import org.monet.bpi.types.Picture;
 import org.monet.bpi.types.Term;
 
@@ -83,6 +84,10 @@ class IncidenciasTest {
 
     assertEquals("EXT-7 Calle Mayor", incidencia.getLabel());
     comprobarIndice(incidencia, foto, "EXT-7");
+    incidencia.setIdIncidencia(null);
+    incidencia.setObjetoActuacion(new Link("o9", null));
+    incidencia.save();
+    assertEquals(" ", incidencia.getLabel());
   }
 
   @Test

@@ -17,6 +17,10 @@ public class Ficha extends NodeFormImpl {
     return (FieldText) this.getField("Ficha", "Nombre");
   }
 
+  public String getNombre() {
+    return this.getNombreField().get();
+  }
+
   public void setNombre(String value) {
     this.getNombreField().set(value);
   }

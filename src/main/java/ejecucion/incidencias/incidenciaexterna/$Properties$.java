@@ -1,5 +1,7 @@
 package ejecucion.incidencias.incidenciaexterna;
 
+import com.google.common.base.Strings;
+
 import ejecucion.incidencias.IncidenciaExterna;
 
 import org.monet.bpi.java.MappingImpl;
@@ -10,6 +12,6 @@ public class $Properties$ extends MappingImpl {
   public void calculateMapping() {
     IncidenciaExterna nodo = (IncidenciaExterna) this.genericGetNode();
     Link objeto = nodo.getObjetoActuacion();
-    nodo.setLabel(nodo.getIdIncidencia() + " " + (objeto != null ? objeto.getLabel() : ""));
+    nodo.setLabel(Strings.nullToEmpty(nodo.getIdIncidencia()) + " " + (objeto != null ? Strings.nullToEmpty(objeto.getLabel()) : ""));
   }
 }

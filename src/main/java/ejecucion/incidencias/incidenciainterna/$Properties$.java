@@ -16,6 +16,6 @@ public class $Properties$ extends MappingImpl {
       codigo = nodo.getCodigoIncidencia();
     }
     Link objeto = nodo.getObjetoActuacion();
-    nodo.setLabel(codigo + " " + (objeto != null ? objeto.getLabel() : ""));
+    nodo.setLabel(Strings.nullToEmpty(codigo) + " " + (objeto != null ? Strings.nullToEmpty(objeto.getLabel()) : ""));
   }
 }

@@ -17,6 +17,14 @@ public class Cuadrilla extends NodeFormImpl {
     this.getCodigoField().set(value);
   }
 
+  public FieldText getNombreField() {
+    return (FieldText) this.getField("Cuadrilla", "Nombre");
+  }
+
+  public String getNombre() {
+    return this.getNombreField().get();
+  }
+
   public FieldText getIdFlotaField() {
     return (FieldText) this.getField("Cuadrilla", "IdFlota");
   }

@@ -52,7 +52,8 @@ class WorkmapTest {
 
   private static Incidencia incidencia(boolean interna, boolean corregida) {
     Cliente cliente = Cliente.createNew(ejecucion.clientes.Coleccion.getInstance());
-    cliente.setLabel("Ayuntamiento");
+    cliente.getFicha().setNombre("Ayuntamiento");
+    cliente.getFicha().save();
     ejecucion.incidencias.Coleccion coleccion = ejecucion.incidencias.Coleccion.getInstance();
     Incidencia i = interna ? IncidenciaInterna.createNew_2(coleccion) : IncidenciaExterna.createNew_2(coleccion);
     i.setIdIncidencia(interna ? null : "INC-9");
@@ -89,8 +90,9 @@ class WorkmapTest {
 
   private static Cuadrilla cuadrilla() {
     Cuadrilla cuadrilla = (Cuadrilla) NodeService.create(Cuadrilla.class, null);
-    cuadrilla.setCodigo("C" + cuadrilla.getId());
-    cuadrilla.setIdFlota("F1");
+    cuadrilla.getCodigoField().set("C" + cuadrilla.getId());
+    cuadrilla.getNombreField().set("Cuadrilla " + cuadrilla.getId());
+    cuadrilla.getIdFlotaField().set("F1");
     cuadrilla.save();
     return cuadrilla;
   }
@@ -178,7 +180,8 @@ class WorkmapTest {
     tarea.onFinishedJobAction("mp0bgaa", JOB, respuesta);
 
     SeccionInformacionVisita visita = visita(tarea);
-    assertEquals(List.of(cuadrilla.getId(), INICIO, FIN), List.of(visita.getResponsable().getId(), visita.getFechaInicioReal(), visita.getFechaFinReal()));
+    assertEquals(List.of(cuadrilla.getId(), "Cuadrilla " + cuadrilla.getId(), INICIO, FIN),
+        List.of(visita.getResponsable().getId(), visita.getResponsable().getLabel(), visita.getFechaInicioReal(), visita.getFechaFinReal()));
     assertEquals(List.of("Hecho", "Sustitución", true, "Conforme", "Grúa"), List.of(seccion.getObservacionesResultado(),
         seccion.getOperacion().get(0).getLabel(), seccion.getResultado(), seccion.getObservacionesCliente(), seccion.getRecursosField().get(0).getLabel()));
     assertEquals(List.of(previa, foto), seccion.getImagenResultado());
@@ -259,13 +262,15 @@ class WorkmapTest {
   }
 
   @Test
-  void respuestaInternaExportaElParteYTomaSusCuatroRutas() {
+  void respuestaInternaExportaElParteYTomaSusCuatroRutas() throws Exception {
+    Cuadrilla cuadrilla = cuadrilla();
     String[][] casos = { { "Norte", "true", "Finalizar" }, { "Sur", "true", "CorregidaFinalizarNotificarInterna" },
         { "Norte", null, "ReejecutarFinalizarInterna" }, { "Sur", null, "ReejecutarNotificarFinalizarInterna" } };
     for (String[] caso : casos) {
       Incidencia incidencia = incidencia(true, false);
       ((Cliente) NodeService.get(incidencia.getCliente().getId())).setPartnerContext(caso[0]);
       Workmap tarea = tarea(incidencia);
+      visita(tarea).setResponsable(cuadrilla.toLink());
       tarea.setFlag("corregida", caso[1]);
       assertEquals(caso[2], en(tarea, "midau0w"));
       ParteTrabajo parte = (ParteTrabajo) tarea.getShParte();
@@ -273,6 +278,9 @@ class WorkmapTest {
       assertTrue(parte.isConsolidated());
       assertEquals(List.of(parte.getId(), "e002", "Cerrada", true), List.of(ficha.getPtField().get().getId(),
           ((SeccionControl) ficha.getSeccionControlField()).getEstado().getKey(), incidencia.getEstado().getLabel(), incidencia.isLocked()));
+      java.io.StringWriter xml = new java.io.StringWriter();
+      new Persister().write(parte.genericGetSchema(), xml);
+      assertTrue(xml.toString().contains("<Responsable>Cuadrilla " + cuadrilla.getId() + "</Responsable>"));
     }
   }
 

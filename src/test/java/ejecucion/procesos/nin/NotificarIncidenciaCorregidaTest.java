@@ -25,8 +25,8 @@ class NotificarIncidenciaCorregidaTest {
   @Test
   void creaLaIncidenciaCorregidaConSusResultados() throws Exception {
     Cuadrilla cuadrilla = (Cuadrilla) NodeService.create(Cuadrilla.class, null);
-    cuadrilla.setLabel("Cuadrilla 7");
-    cuadrilla.setCodigo("C07");
+    cuadrilla.getNombreField().set("Cuadrilla 7");
+    cuadrilla.getCodigoField().set("C07");
     cuadrilla.save();
     Picture foto1 = new Picture("1.jpg"), foto2 = new Picture("2.jpg");
     Picture firma1 = new Picture("firma1.png"), firma2 = new Picture("firma2.png");

@@ -36,7 +36,8 @@ class NotificarIncidenciaTest {
   // Plays the platform: reads the device's form into the sensor's schema and hands it to its behaviour.
   static IncidenciaInterna notificar(String sensor, String xml, MessageImpl respuesta) throws Exception {
     cliente = Cliente.createNew(ejecucion.clientes.Coleccion.getInstance());
-    cliente.setLabel("Ayuntamiento");
+    cliente.getFicha().setNombre("Ayuntamiento");
+    cliente.getFicha().save();
     objeto = ObjetoActuacion.createNew(cliente.getColeccionObjetosactuacion());
     String texto = new String(NotificarIncidenciaTest.class.getResourceAsStream(xml).readAllBytes(), StandardCharsets.UTF_8)
         .replace("{cliente}", cliente.getId()).replace("{objeto}", objeto.getId());

@@ -19,7 +19,8 @@ class WorkmapTest {
 
   private static IncidenciaInterna incidencia() {
     Cliente cliente = Cliente.createNew(ejecucion.clientes.Coleccion.getInstance());
-    cliente.setLabel("Ayuntamiento");
+    cliente.getFicha().setNombre("Ayuntamiento");
+    cliente.getFicha().save();
     ObjetoActuacion objeto = ObjetoActuacion.createNew(cliente.getColeccionObjetosactuacion());
     IncidenciaInterna incidencia = IncidenciaInterna.createNew_2(ejecucion.incidencias.Coleccion.getInstance());
     incidencia.setCliente(cliente.toLink());

@@ -5,8 +5,9 @@ import ejecucion.clientes.cliente.Ficha;
 import org.monet.metamodel.Dictionary;
 import org.monet.metamodel.FormDefinition;
 import org.monet.metamodel.interfaces.HasBehaviour;
+import org.monet.metamodel.interfaces.HasProperties;
 
-public class $Definition$ extends FormDefinition implements HasBehaviour {
+public class $Definition$ extends FormDefinition implements HasBehaviour, HasProperties {
 
   public $Definition$() {
     _code = "mcfxckz";
@@ -37,6 +38,11 @@ public class $Definition$ extends FormDefinition implements HasBehaviour {
   @Override
   public Class<?> getBehaviourClass() {
     return Ficha.class;
+  }
+
+  @Override
+  public Class<?> getPropertiesClass() {
+    return $Properties$.class;
   }
 
   private final CodigoProperty Codigo = new CodigoProperty();

@@ -7,9 +7,10 @@ import org.monet.metamodel.FormDefinition;
 import org.monet.metamodel.FormDefinitionBase;
 import org.monet.metamodel.interfaces.HasBehaviour;
 import org.monet.metamodel.interfaces.HasMappings;
+import org.monet.metamodel.interfaces.HasProperties;
 import org.monet.metamodel.internal.Ref;
 
-public class $Definition$ extends FormDefinition implements HasBehaviour, HasMappings {
+public class $Definition$ extends FormDefinition implements HasBehaviour, HasProperties, HasMappings {
 
   public $Definition$() {
     this._code = "mo22x_r";
@@ -42,6 +43,10 @@ public class $Definition$ extends FormDefinition implements HasBehaviour, HasMap
 
   public Class<?> getBehaviourClass() {
     return Cuadrilla.class;
+  }
+
+  public Class<?> getPropertiesClass() {
+    return $Properties$.class;
   }
 
   @Override

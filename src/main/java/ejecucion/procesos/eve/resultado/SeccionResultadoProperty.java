@@ -1,14 +1,8 @@
 package ejecucion.procesos.eve.resultado;
 
-public class SeccionResultadoProperty extends org.monet.metamodel.CompositeFieldProperty {
+public class SeccionResultadoProperty extends ejecucion.modulos.expedientes.correctivos.resultado.SeccionResultadoProperty {
 
   public SeccionResultadoProperty() {
     _code = "ml2aev8";
-    _name = "SeccionResultado";
-    _label = "Sección de resultado";
-  }
-
-  public static String static_getName() {
-    return "SeccionResultado";
   }
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import ejecucion.modulos.expedientes.Coleccion;
 import ejecucion.modulos.expedientes.correctivos.fichaexpediente.SeccionControl;
+import ejecucion.modulos.expedientes.correctivos.resultado.SeccionResultado;
 import ejecucion.procesos.eac.Expediente;
 
 import org.junit.jupiter.api.Test;
@@ -45,7 +46,8 @@ class FichaExpedienteTest {
   @Test
   void losResultadosDeEinYEveTienenSusSecciones() {
     for (Resultado resultado : new Resultado[] { ejecucion.procesos.ein.Resultado.createNew(null), ejecucion.procesos.eve.Resultado.createNew(null) }) {
-      assertInstanceOf(FieldComposite.class, resultado.getSeccionResultadoField());
+      assertInstanceOf(SeccionResultado.class, resultado.getSeccionResultadoField()).setObservacionesResultado("Hecho");
+      assertEquals("Hecho", ((SeccionResultado) resultado.getSeccionResultadoField()).getObservacionesResultado());
       assertInstanceOf(FieldComposite.class, resultado.getSeccionRecursosEmpleadosField());
     }
   }

@@ -31,7 +31,8 @@ class ExportadorTest {
   void exportaLaIncidenciaInternaAUnNi() {
     System.setProperty("BusinessUnit", "Unidad Norte");
     Cliente cliente = Cliente.createNew(ejecucion.clientes.Coleccion.getInstance());
-    cliente.setLabel("Ayuntamiento");
+    cliente.getFicha().setNombre("Ayuntamiento");
+    cliente.getFicha().save();
     ObjetoActuacion objeto = ObjetoActuacion.createNew(cliente.getColeccionObjetosactuacion());
     objeto.setFlag("edificio", "true");
     objeto.setFlag("idExtranjera", "EXT-7");
