@@ -35,12 +35,6 @@ public class ServidorMapas {
     return "http://localhost:" + servidor.getAddress().getPort() + "/mapa";
   }
 
-  public static synchronized void stop() {
-    if (servidor != null)
-      servidor.stop(0);
-    servidor = null;
-  }
-
   public static String getUltimaConsulta() {
     return ultimaConsulta;
   }

@@ -9,12 +9,8 @@ import org.monet.bpi.types.Date;
 
 public class Datastore {
   private static final Map<String, Datastore> stores = new HashMap<>();
-  private final String name;
   private final List<Fact> facts = new ArrayList<>();
-  private Datastore(String name) { this.name = name; }
-  public static synchronized Datastore get(String name) { return stores.computeIfAbsent(name, Datastore::new); }
-  public String getName() { return name; }
+  public static synchronized Datastore get(String name) { return stores.computeIfAbsent(name, k -> new Datastore()); }
   public synchronized Fact newFact(String factName, Date date) { Fact f = new Fact(factName, date); facts.add(f); return f; }
   public synchronized List<Fact> getFacts() { return new ArrayList<>(facts); }
-  public synchronized void clear() { facts.clear(); }
 }

@@ -10,5 +10,4 @@ public interface FieldMultiple<F, V> {
   void addNew(V value);
   void addNewAll(List<V> values);
   void removeAll();
-  int size();
 }

@@ -8,6 +8,5 @@ public class Filter {
   private final Object value;
   public Filter(String attribute, Object value) { this.attribute = attribute; this.value = value; }
   public String getAttribute() { return attribute; }
-  public Object getValue() { return value; }
   public boolean matches(Object attributeValue) { return Objects.equals(attributeValue, value); }
 }

@@ -6,6 +6,5 @@ public class MonetLink {
   private final boolean editable;
   public MonetLink(String id, boolean editable) { this.id = id; this.editable = editable; }
   public String getId() { return id; }
-  public boolean isEditable() { return editable; }
   @Override public String toString() { return "monet://" + id + (editable ? "?edit" : ""); }
 }

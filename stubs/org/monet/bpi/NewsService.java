@@ -8,5 +8,4 @@ public class NewsService {
   private static final List<Post> posts = new ArrayList<>();
   public static synchronized void postAndNotifyToAll(Post post) { posts.add(post); }
   public static synchronized List<Post> getPosts() { return new ArrayList<>(posts); }
-  public static synchronized void clear() { posts.clear(); }
 }

@@ -9,14 +9,12 @@ public interface Node {
   void setLabel(String label);
   Node getOwner();
   Link toLink();
-  MonetLink toMonetLink();
   MonetLink toMonetLink(boolean editable);
   String getFlag(String name);
   void setFlag(String name, String value);
   String getPartnerContext();
   void save();
   void lock();
-  void unlock();
   boolean isLocked();
   void executeCommand(String operation);
 }

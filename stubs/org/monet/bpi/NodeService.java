@@ -8,13 +8,10 @@ import java.util.List;
 import java.util.Map;
 import org.monet.bpi.java.NodeImpl;
 import org.monet.bpi.java.ReferenceImpl;
-import org.monet.metamodel.CatalogDefinition;
-import org.monet.metamodel.CollectionDefinition;
 import org.monet.metamodel.DefinitionBase;
 import org.monet.metamodel.Dictionary;
 import org.monet.metamodel.FieldProperty;
 import org.monet.metamodel.interfaces.HasBehaviour;
-import org.monet.metamodel.internal.Ref;
 
 public class NodeService {
   private static final Map<String, Node> nodes = new LinkedHashMap<>();
@@ -56,25 +53,18 @@ public class NodeService {
   }
 
 
-  // The index of a collection or catalog: the one its definition names, else "<its name>.Index"; a collection keeps only nodes it (indirectly) owns.
+  // The index of a catalog: "<its name>.Index".
   @SuppressWarnings("unchecked")
-  public static synchronized <T> List<T> find(NodeImpl source, boolean ownedOnly, Filter... filters) {
+  public static synchronized <T> List<T> find(NodeImpl source, Filter... filters) {
     DefinitionBase d = source.getDefinition();
-    Ref ref = d instanceof CollectionDefinition ? ((CollectionDefinition) d).getIndex() : d instanceof CatalogDefinition ? ((CatalogDefinition) d).getIndex() : null;
-    String indexName = ref != null ? ref.getValue() : (d != null ? d.getName() : source.getClass().getName()) + ".Index";
+    String indexName = (d != null ? d.getName() : source.getClass().getName()) + ".Index";
     List<T> result = new ArrayList<>();
     for (ReferenceImpl r : references.getOrDefault(indexName, List.of())) {
-      if (ownedOnly && !ownedBy(r.getIndexedNode(), source)) continue;
       boolean match = true;
       for (Filter f : filters) match &= f.matches(r.getAttributeValue(f.getAttribute()));
       if (match) result.add((T) r);
     }
     return result;
-  }
-
-  private static boolean ownedBy(Node node, Node owner) {
-    for (Node n = node == null ? null : node.getOwner(); n != null; n = n.getOwner()) if (n == owner) return true;
-    return false;
   }
 
   public static Class<?> behaviourClassOf(String definitionName) {

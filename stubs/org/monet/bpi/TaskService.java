@@ -14,5 +14,4 @@ public class TaskService {
     return task;
   }
   public static synchronized TaskImpl get(String id) { return tasks.get(id); }
-  public static synchronized void clear() { tasks.clear(); }
 }

@@ -4,5 +4,4 @@ package org.monet.metamodel;
 public class AttributeProperty extends PropertyBase {
   public enum TypeEnumeration { STRING, BOOLEAN, DATE, TERM, LINK, PICTURE, NUMBER, INTEGER, REAL }
   protected TypeEnumeration _type;
-  public TypeEnumeration getType() { return _type; }
 }

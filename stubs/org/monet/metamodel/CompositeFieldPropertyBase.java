@@ -12,10 +12,7 @@ public class CompositeFieldPropertyBase extends FieldProperty {
       private final List<Ref> fields = new ArrayList<>();
       public List<Ref> getField() { return fields; }
     }
-    private ModeEnumeration mode;
-    private ShowProperty show;
-    public void setMode(ModeEnumeration v) { mode = v; }
-    public void setShow(ShowProperty v) { show = v; }
-    public ShowProperty getShow() { return show; }
+    public void setMode(ModeEnumeration v) {}
+    public void setShow(ShowProperty v) {}
   }
 }

@@ -10,7 +10,6 @@ public class DefinitionBase {
   protected Ref _target;
   public String getCode() { return _code; }
   public String getName() { return _name; }
-  public String getLabel() { return _label; }
   public String getParent() { return _parent; }
   public Ref getTarget() { return _target; }
   public Class<?> getMappingClass(String code) { return null; }

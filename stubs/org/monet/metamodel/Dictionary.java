@@ -2,7 +2,6 @@
 package org.monet.metamodel;
 
 import java.io.File;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -12,7 +11,6 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
 public class Dictionary {
@@ -49,7 +47,7 @@ public class Dictionary {
 
   public DefinitionBase getParentDefinition(DefinitionBase d) {
     String parent = d.getParent() != null ? d.getParent() : parents.get(d.getClass());
-    return parent == null || parent.equals(d.getName()) ? null : getDefinition(parent);
+    return parent == null ? null : getDefinition(parent);
   }
 
   public static String definitionClassName(String name) {
@@ -69,9 +67,6 @@ public class Dictionary {
             s.filter(p -> p.getFileName().toString().equals("$Definition$.class"))
              .forEach(p -> names.add(packageName + "." + root.relativize(p).toString().replace(File.separatorChar, '.').replace(".class", "")));
           }
-        } else if (url.getProtocol().equals("jar")) {
-          for (JarEntry e : Collections.list(((JarURLConnection) url.openConnection()).getJarFile().entries()))
-            if (e.getName().startsWith(path + "/") && e.getName().endsWith("/$Definition$.class")) names.add(e.getName().replace('/', '.').replace(".class", ""));
         }
       }
     } catch (Exception e) { throw new IllegalStateException(e); }

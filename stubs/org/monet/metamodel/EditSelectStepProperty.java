@@ -5,5 +5,4 @@ import org.monet.metamodel.internal.Ref;
 
 public class EditSelectStepProperty extends StepEditProperty {
   protected Ref _source;
-  public Ref getSource() { return _source; }
 }

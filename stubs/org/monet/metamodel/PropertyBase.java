@@ -4,15 +4,13 @@ package org.monet.metamodel;
 import org.monet.metamodel.internal.Ref;
 
 public class PropertyBase {
-  protected String _code, _name, _label, _history;
-  protected Ref _goto;
+  protected String _code, _name, _label;
   public String getCode() { return _code; }
   public void setCode(String v) { _code = v; }
   public String getName() { return _name; }
   public void setName(String v) { _name = v; }
   public String getLabel() { return _label; }
   public void setLabel(String v) { _label = v; }
-  public String getHistory() { return _history; }
-  public void setHistory(String v) { _history = v; }
-  public void setGoto(Ref v) { _goto = v; }
+  public void setHistory(String v) {}
+  public void setGoto(Ref v) {}
 }

@@ -4,7 +4,5 @@ package org.monet.metamodel;
 import org.monet.metamodel.internal.Ref;
 
 public class SelectFieldProperty extends FieldProperty {
-  private Ref source;
-  public Ref getSource() { return source; }
-  public void setSource(Ref v) { source = v; }
+  public void setSource(Ref v) {}
 }

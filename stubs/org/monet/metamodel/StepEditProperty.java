@@ -2,7 +2,5 @@
 package org.monet.metamodel;
 
 public class StepEditProperty extends PropertyBase {
-  private boolean multiple;
-  public boolean isMultiple() { return multiple; }
-  public void setIsMultiple(boolean v) { multiple = v; }
+  public void setIsMultiple(boolean v) {}
 }

@@ -14,17 +14,12 @@ public class ThesaurusDefinitionBase extends DefinitionBase {
   public static class SelfGeneratedProperty {
     public static class FromIndexProperty {
       public static class MappingProperty {
-        private Ref label, key;
-        public void setLabel(Ref v) { label = v; }
-        public void setKey(Ref v) { key = v; }
+        public void setLabel(Ref v) {}
+        public void setKey(Ref v) {}
       }
-      private Ref index;
-      private MappingProperty mapping;
-      public Ref getIndex() { return index; }
-      public void setIndex(Ref v) { index = v; }
-      public void setMapping(MappingProperty v) { mapping = v; }
+      public void setIndex(Ref v) {}
+      public void setMapping(MappingProperty v) {}
     }
-    private FromIndexProperty fromIndex;
-    public void setFromIndex(FromIndexProperty v) { fromIndex = v; }
+    public void setFromIndex(FromIndexProperty v) {}
   }
 }

@@ -5,10 +5,6 @@ import org.monet.bpi.java.ReferenceImpl;
 
 public class Index extends ReferenceImpl {
 
-  public String getCodigo() {
-    return (String) getAttribute("Codigo");
-  }
-
   public void setCodigo(String value) {
     setAttribute("Codigo", value);
   }

@@ -14,6 +14,5 @@ public class FieldMultipleImpl<F, V> implements FieldMultiple<F, V> {
   public void addNew(V value) { values.add(value); }
   public void addNewAll(List<V> list) { if (list != null) values.addAll(list); }
   public void removeAll() { values.clear(); }
-  public int size() { return values.size(); }
   @Override public String toString() { return values.stream().map(v -> v instanceof Term ? ((Term) v).getLabel() : String.valueOf(v)).collect(Collectors.joining(", ")); }
 }

@@ -6,5 +6,5 @@ import org.monet.bpi.Filter;
 import org.monet.bpi.NodeService;
 
 public class NodeCatalogImpl extends NodeImpl {
-  protected <T> List<T> genericGet(Filter... filters) { return NodeService.find(this, false, filters); }
+  protected <T> List<T> genericGet(Filter... filters) { return NodeService.find(this, filters); }
 }

@@ -1,10 +1,4 @@
-// Stand-in for the Monet platform: base of collection nodes, answering from the references of their index.
+// Stand-in for the Monet platform: base of collection nodes.
 package org.monet.bpi.java;
 
-import java.util.List;
-import org.monet.bpi.Filter;
-import org.monet.bpi.NodeService;
-
-public class NodeCollectionImpl extends NodeImpl {
-  protected <T> List<T> genericGet(Filter... filters) { return NodeService.find(this, true, filters); }
-}
+public class NodeCollectionImpl extends NodeImpl {}

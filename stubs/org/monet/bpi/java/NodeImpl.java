@@ -43,14 +43,12 @@ public class NodeImpl implements Node {
   public void setLabel(String label) { this.label = label; }
   public Node getOwner() { return owner; }
   public Link toLink() { return new Link(id, getLabel()); }
-  public MonetLink toMonetLink() { return new MonetLink(id, false); }
   public MonetLink toMonetLink(boolean editable) { return new MonetLink(id, editable); }
   public String getFlag(String name) { return flags.get(name); }
   public void setFlag(String name, String value) { flags.put(name, value); }
   public String getPartnerContext() { return partnerContext != null ? partnerContext : BusinessUnit.getName(); }
   public void setPartnerContext(String unit) { partnerContext = unit; }
   public void lock() { locked = true; }
-  public void unlock() { locked = false; }
   public boolean isLocked() { return locked; }
   public boolean isPrototype() { return false; }
   public void executeCommand(String operation) {}
@@ -99,7 +97,7 @@ public class NodeImpl implements Node {
     List<FieldProperty> result = new ArrayList<>();
     Set<String> names = new HashSet<>();
     DefinitionBase d = definition;
-    for (int depth = 0; d != null && depth < 20; depth++, d = Dictionary.getCurrentInstance().getParentDefinition(d))
+    for (; d != null; d = Dictionary.getCurrentInstance().getParentDefinition(d))
       if (d instanceof NodeDefinitionBase)
         for (FieldProperty p : ((NodeDefinitionBase) d).getFieldProperties()) if (names.add(p.getName())) result.add(p);
     return result;

@@ -1,4 +1,4 @@
-// Stand-in for the Monet platform: base of tasks: target, flags, shortcuts, locks, place and history, log.
+// Stand-in for the Monet platform: base of tasks: target, flags, shortcuts, locks, place, log.
 package org.monet.bpi.java;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public class TaskImpl {
   private final Map<String, String> flags = new HashMap<>();
   private final Map<String, Node> shortcuts = new HashMap<>();
   private final Set<String> locks = new LinkedHashSet<>();
-  private final List<String> lockHistory = new ArrayList<>(), history = new ArrayList<>(), log = new ArrayList<>();
+  private final List<String> log = new ArrayList<>();
   private final Map<String, Object> subBehaviors = new HashMap<>();
 
   public void initTask(String id) { this.id = id; }
@@ -37,12 +37,11 @@ public class TaskImpl {
   public Node getShortCut(String name) { return shortcuts.get(name); }
   public void setShortCut(String name, Node node) { shortcuts.put(name, node); }
   public void removeShortCut(String name) { shortcuts.remove(name); }
-  public void lock(Lock lock) { locks.add(lock.getId()); lockHistory.add("lock " + lock); }
-  public void unlock(Lock lock) { locks.remove(lock.getId()); lockHistory.add("unlock " + lock); }
+  public void lock(Lock lock) { locks.add(lock.getId()); }
+  public void unlock(Lock lock) { locks.remove(lock.getId()); }
   public boolean isLocked(String lockId) { return locks.contains(lockId); }
-  public void _goto(String placeId, String historyText) { place = placeId; history.add(historyText); }
+  public void _goto(String placeId, String historyText) { place = placeId; }
   public String getPlace() { return place; }
-  public List<String> getHistory() { return history; }
   public void save() {}
   public void resume() { started = true; }
   public boolean isStarted() { return started; }

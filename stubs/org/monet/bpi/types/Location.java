@@ -2,7 +2,6 @@
 package org.monet.bpi.types;
 
 import org.monet.bpi.types.location.Geometry;
-import org.monet.bpi.types.location.Point;
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Root;
 
@@ -10,6 +9,5 @@ import org.simpleframework.xml.Root;
 public class Location {
   @Element(name = "geometry", required = false) private Geometry geometry;
   public Location() {}
-  public Location(double x, double y) { geometry = new Geometry(new Point(x, y)); }
   public Geometry getGeometry() { return geometry; }
 }

@@ -8,7 +8,6 @@ import org.simpleframework.xml.Text;
 public class Number {
   @Text(required = false) private double value;
   public Number() {}
-  public Number(double value) { this.value = value; }
   @Override public boolean equals(Object o) { return o instanceof Number && ((Number) o).value == value; }
   @Override public int hashCode() { return Double.hashCode(value); }
   @Override public String toString() { return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value); }

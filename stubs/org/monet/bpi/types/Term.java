@@ -12,9 +12,7 @@ public class Term {
   public Term() {}
   public Term(String key, String label) { this.key = key; this.label = label; }
   public String getKey() { return key; }
-  public void setKey(String v) { key = v; }
   public String getLabel() { return label; }
-  public void setLabel(String v) { label = v; }
   @Override public boolean equals(Object o) { return o instanceof Term && Objects.equals(key, ((Term) o).key); }
   @Override public int hashCode() { return Objects.hashCode(key); }
   @Override public String toString() { return label; }

@@ -2,9 +2,7 @@
 package org.monet.metamodel.internal;
 
 public class Lock {
-  private final String place, id;
-  public Lock(String place, String id) { this.place = place; this.id = id; }
-  public String getPlace() { return place; }
+  private final String id;
+  public Lock(String place, String id) { this.id = id; }
   public String getId() { return id; }
-  @Override public String toString() { return place + "_" + id; }
 }

@@ -13,10 +13,6 @@ public class Cuadrilla extends NodeFormImpl {
     return this.getCodigoField().get();
   }
 
-  public void setCodigo(String value) {
-    this.getCodigoField().set(value);
-  }
-
   public FieldText getNombreField() {
     return (FieldText) this.getField("Cuadrilla", "Nombre");
   }
@@ -31,9 +27,5 @@ public class Cuadrilla extends NodeFormImpl {
 
   public String getIdFlota() {
     return this.getIdFlotaField().get();
-  }
-
-  public void setIdFlota(String value) {
-    this.getIdFlotaField().set(value);
   }
 }

@@ -3,8 +3,6 @@ package ejecucion.modulos.componentes;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import ejecucion.clientes.Cliente;
-import ejecucion.clientes.objetosactuacion.IndiceObjetos;
-import ejecucion.clientes.objetosactuacion.IndiceObjetosTesauro;
 import ejecucion.clientes.objetosactuacion.ObjetoActuacion;
 import ejecucion.clientes.objetosactuacion.objetoactuacion.ficha.Localizacion;
 import ejecucion.incidencias.IncidenciaExterna;
@@ -66,18 +64,13 @@ class FichaTest {
     assertEquals("Norte", atributo(ficha, INDEX, "Zona"));
     assertEquals("Inactivo", atributo(ficha, INDEX, "InactivoLabel"));
 
-    IndiceObjetos objetos = (IndiceObjetos) ficha.getReference(OBJETOS);
-    assertEquals("B1", objetos.getCodigo());
-    assertEquals("Bomba", objetos.getNombre());
-    assertEquals(cliente.getId(), objetos.getCliente());
-    assertEquals("Sala de bombas", objetos.getLugar());
-    assertEquals("Sótano", objetos.getZona());
-    assertEquals("Calle Mayor", objetos.getPadre());
+    for (String[] valor : new String[][] { { "Codigo", "B1" }, { "Nombre", "Bomba" }, { "Cliente", cliente.getId() }, { "Lugar", "Sala de bombas" },
+        { "Zona", "Sótano" }, { "Padre", "Calle Mayor" } })
+      assertEquals(valor[1], atributo(ficha, OBJETOS, valor[0]));
 
-    IndiceObjetosTesauro tesauro = (IndiceObjetosTesauro) ficha.getReference(TESAURO);
-    assertEquals("Calle Mayor Bomba", tesauro.getNombre());
-    assertEquals("C7", tesauro.getCliente());
-    assertEquals("B1", tesauro.getCodigoTesauro());
+    assertEquals("Calle Mayor Bomba", atributo(ficha, TESAURO, "Nombre"));
+    assertEquals("C7", atributo(ficha, TESAURO, "Cliente"));
+    assertEquals("B1", atributo(ficha, TESAURO, "CodigoTesauro"));
   }
 
   @Test

@@ -8,6 +8,5 @@ import org.simpleframework.xml.Root;
 public class Geometry {
   @Element(name = "centroid", required = false) private Point centroid;
   public Geometry() {}
-  public Geometry(Point centroid) { this.centroid = centroid; }
   public Point getCentroid() { return centroid; }
 }

@@ -9,7 +9,6 @@ public class Point {
   @Attribute(name = "x") private double x;
   @Attribute(name = "y") private double y;
   public Point() {}
-  public Point(double x, double y) { this.x = x; this.y = y; }
   public double getX() { return x; }
   public double getY() { return y; }
 }

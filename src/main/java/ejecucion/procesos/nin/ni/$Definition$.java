@@ -1,6 +1,6 @@
 package ejecucion.procesos.nin.ni;
 
-public class $Definition$ extends org.monet.metamodel.DocumentDefinition implements org.monet.metamodel.interfaces.HasBehaviour, org.monet.metamodel.interfaces.HasClientBehaviour, org.monet.metamodel.interfaces.HasSchema {
+public class $Definition$ extends org.monet.metamodel.DocumentDefinition implements org.monet.metamodel.interfaces.HasBehaviour, org.monet.metamodel.interfaces.HasSchema {
   static {
     org.monet.metamodel.Dictionary.getCurrentInstance().register($Definition$.class, "ejecucion.procesos.nin.Ni", null);
   }
@@ -18,10 +18,6 @@ public class $Definition$ extends org.monet.metamodel.DocumentDefinition impleme
 
   public java.lang.Class<?> getBehaviourClass() {
     return ejecucion.procesos.nin.Ni.class;
-  }
-
-  public java.lang.String getClientBehaviour() {
-    return "var mowutd5 = new Object();mowutd5.refresh = function (node) {if (!node.isEditable()) return;};mowutd5.onChangeField = function (node, field) {};";
   }
 
   public java.lang.Class<?> getSchemaClass() {

@@ -1,7 +1,6 @@
 package ejecucion.procesos.nin.ni;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -70,10 +69,6 @@ class ExportadorTest {
     assertEquals("Casco", schema.getZona());
     assertSame(fotos.get(0), schema.getImagenIncidencia());
     assertEquals(2, schema.getAnexo().size());
-    assertSame(fotos.get(1), schema.getAnexo().get(0).getImagen1());
-    assertSame(fotos.get(2), schema.getAnexo().get(0).getImagen2());
-    assertSame(fotos.get(3), schema.getAnexo().get(1).getImagen1());
-    assertNull(schema.getAnexo().get(1).getImagen2());
     assertEquals(adjuntos, schema.getAdjuntosIncidencia());
     assertEquals("3", schema.getNumeroGobiernoInicio());
     assertEquals("9", schema.getNumeroGobiernoFin());
@@ -87,5 +82,6 @@ class ExportadorTest {
         "<Edificio>true</Edificio>", "<Imagen1 name=\"2.jpg\"", "<Imagen2 name=\"3.jpg\"", "<Imagen1 name=\"4.jpg\"",
         "<adjuntosIncidencia>", "<NumeroGobiernoInicio>3</NumeroGobiernoInicio>", "<Unidad>Unidad Norte</Unidad>" })
       assertTrue(xml.contains(parte), parte);
+    assertEquals(1, xml.split("<Imagen2").length - 1);
   }
 }

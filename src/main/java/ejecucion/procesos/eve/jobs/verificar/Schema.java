@@ -14,12 +14,4 @@ public class Schema extends org.monet.bpi.Schema {
 
   @Element(name = "Resultado", required = false)
   private Resultado Resultado;
-
-  public Descripcion getDescripcion() {
-    return this.Descripcion;
-  }
-
-  public Resultado getResultado() {
-    return this.Resultado;
-  }
 }

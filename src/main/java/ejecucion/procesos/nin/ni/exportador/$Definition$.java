@@ -1,6 +1,6 @@
 package ejecucion.procesos.nin.ni.exportador;
 
-public class $Definition$ extends org.monet.metamodel.ExporterDefinition implements org.monet.metamodel.interfaces.HasBehaviour, org.monet.metamodel.interfaces.HasClientBehaviour {
+public class $Definition$ extends org.monet.metamodel.ExporterDefinition implements org.monet.metamodel.interfaces.HasBehaviour {
   static {
     org.monet.metamodel.Dictionary.getCurrentInstance().register($Definition$.class, "ejecucion.procesos.nin.Ni.Exportador", null);
   }
@@ -19,9 +19,5 @@ public class $Definition$ extends org.monet.metamodel.ExporterDefinition impleme
 
   public java.lang.Class<?> getBehaviourClass() {
     return ejecucion.procesos.nin.ni.Exportador.class;
-  }
-
-  public java.lang.String getClientBehaviour() {
-    return "var mzt7v84 = new Object();mzt7v84.refresh = function (node) {if (!node.isEditable()) return;};mzt7v84.onChangeField = function (node, field) {};";
   }
 }

@@ -11,16 +11,8 @@ public class Anexo {
   @Element(name = "Imagen2", required = false)
   private Picture Imagen2;
 
-  public Picture getImagen1() {
-    return this.Imagen1;
-  }
-
   public void setImagen1(Picture value) {
     this.Imagen1 = value;
-  }
-
-  public Picture getImagen2() {
-    return this.Imagen2;
   }
 
   public void setImagen2(Picture value) {

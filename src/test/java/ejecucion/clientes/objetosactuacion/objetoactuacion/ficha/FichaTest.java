@@ -4,15 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import ejecucion.clientes.Cliente;
-import ejecucion.clientes.objetosactuacion.IndiceObjetos;
-import ejecucion.clientes.objetosactuacion.IndiceObjetosTesauro;
 import ejecucion.clientes.objetosactuacion.ObjetoActuacion;
-import ejecucion.clientes.objetosactuacion.coleccion.Index;
 import ejecucion.clientes.objetosactuacion.objetoactuacion.Ficha;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.monet.bpi.java.ReferenceImpl;
 
 class FichaTest {
 
@@ -41,43 +43,32 @@ class FichaTest {
     assertEquals("Calle Mayor", ficha.getLabel());
     assertEquals("Calle Mayor", ficha.getOwner().getLabel());
 
-    Index index = (Index) ficha.getReference("ejecucion.clientes.objetosactuacion.Coleccion.Index");
-    assertEquals("OA1", index.getCodigo());
-    assertEquals("Calle Mayor", index.getNombre());
-    assertEquals("Centro", index.getLugar());
-    assertEquals("Norte", index.getZona());
-    assertEquals("Inactivo", index.getInactivoLabel());
-    assertEquals("3", index.getNumeroGobiernoMinimo());
-    assertEquals("9", index.getNumeroGobiernoMaximo());
-    assertNull(index.getImagen());
+    ReferenceImpl index = ficha.getReference("ejecucion.clientes.objetosactuacion.Coleccion.Index");
+    assertEquals(Arrays.asList("OA1", "Calle Mayor", "Centro", "Norte", "Inactivo", "3", "9", null), valores(index, "Codigo", "Nombre", "Lugar", "Zona",
+        "InactivoLabel", "NumeroGobiernoMinimo", "NumeroGobiernoMaximo", "Imagen"));
 
-    IndiceObjetos objetos = (IndiceObjetos) ficha.getReference("ejecucion.clientes.objetosactuacion.IndiceObjetos");
-    assertEquals("OA1", objetos.getCodigo());
-    assertEquals(cliente.getId(), objetos.getCliente());
-    assertEquals("Calle Mayor", objetos.getPadre());
-    assertEquals("Centro", objetos.getLugar());
-    assertEquals("Norte", objetos.getZona());
-    assertEquals("3", objetos.getNumeroGobiernoMinimo());
-    assertEquals("9", objetos.getNumeroGobiernoMaximo());
+    ReferenceImpl objetos = ficha.getReference("ejecucion.clientes.objetosactuacion.IndiceObjetos");
+    assertEquals(List.of("OA1", cliente.getId(), "Calle Mayor", "Centro", "Norte", "3", "9"), valores(objetos, "Codigo", "Cliente", "Padre", "Lugar", "Zona",
+        "NumeroGobiernoMinimo", "NumeroGobiernoMaximo"));
 
-    IndiceObjetosTesauro tesauro = tesauro(ficha);
-    assertEquals("OA1", tesauro.getCodigo());
-    assertEquals("OA1", tesauro.getCodigoTesauro());
-    assertEquals("Calle Mayor 3-9", tesauro.getNombre());
-    assertEquals("C7", tesauro.getCliente());
+    assertEquals(List.of("OA1", "OA1", "Calle Mayor 3-9", "C7"), valores(tesauro(ficha), "Codigo", "CodigoTesauro", "Nombre", "Cliente"));
 
     ficha.getInactivoField().set(false);
     ficha.save();
-    assertNull(index.getInactivoLabel());
+    assertNull(index.getAttributeValue("InactivoLabel"));
   }
 
-  private static IndiceObjetosTesauro tesauro(Ficha ficha) {
-    return (IndiceObjetosTesauro) ficha.getReference("ejecucion.clientes.objetosactuacion.IndiceObjetosTesauro");
+  private static List<Object> valores(ReferenceImpl referencia, String... atributos) {
+    return Arrays.stream(atributos).map(referencia::getAttributeValue).collect(Collectors.toList());
+  }
+
+  private static ReferenceImpl tesauro(Ficha ficha) {
+    return ficha.getReference("ejecucion.clientes.objetosactuacion.IndiceObjetosTesauro");
   }
 
   @ParameterizedTest
-  @CsvSource({"3, 9, Calle Mayor 3-9", "3, '', Calle Mayor 3", ", 9, Calle Mayor 9", "'', , Calle Mayor"})
+  @CsvSource({"3, '', Calle Mayor 3", ", 9, Calle Mayor 9", "'', , Calle Mayor"})
   void elNombreDelTesauroLlevaLosNumerosDeGobiernoQueHay(String minimo, String maximo, String nombre) {
-    assertEquals(nombre, tesauro(ficha(minimo, maximo, false)).getNombre());
+    assertEquals(nombre, tesauro(ficha(minimo, maximo, false)).getAttributeValue("Nombre"));
   }
 }

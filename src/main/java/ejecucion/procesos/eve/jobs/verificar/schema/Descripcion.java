@@ -28,28 +28,4 @@ public class Descripcion {
 
   @Element(name = "Descripcion", required = false)
   private String Descripcion;
-
-  public ArrayList<PictureLink> getFoto() {
-    return this.Foto;
-  }
-
-  public Term getResponsable() {
-    return this.Responsable;
-  }
-
-  public ArrayList<Term> getOperacion() {
-    return this.Operacion;
-  }
-
-  public String getObservaciones() {
-    return this.Observaciones;
-  }
-
-  public ArrayList<VideoLink> getAdjuntosVideo() {
-    return this.AdjuntosVideo;
-  }
-
-  public String getDescripcion() {
-    return this.Descripcion;
-  }
 }

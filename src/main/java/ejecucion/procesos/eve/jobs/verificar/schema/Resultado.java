@@ -18,20 +18,4 @@ public class Resultado {
 
   @Element(name = "Realizado", required = false)
   private boolean Realizado;
-
-  public Date getFechaInicio() {
-    return this.FechaInicio;
-  }
-
-  public Date getFechaFin() {
-    return this.FechaFin;
-  }
-
-  public PictureLink getFirmaOperario() {
-    return this.FirmaOperario;
-  }
-
-  public boolean isRealizado() {
-    return this.Realizado;
-  }
 }
