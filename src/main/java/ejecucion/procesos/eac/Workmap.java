@@ -230,7 +230,6 @@ public class Workmap extends ServiceImpl {
 	private void onCreate2(JobRequest msg) {
 		Node shOrden = Workmap.this.getShOrden();
 		OrdenTrabajo orden = (OrdenTrabajo) shOrden;
-		msg.attachDocument("Orden de trabajo", orden);
 		Date fecha = new Date("dd/MM/yyyy");
 		Schema esquema = orden.getSchema();
 		String idIncidencia = esquema.getIdIncidencia();

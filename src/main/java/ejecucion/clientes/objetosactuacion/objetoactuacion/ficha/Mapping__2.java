@@ -78,7 +78,7 @@ public class Mapping__2 extends MappingImpl {
       Localizacion localizacion = (Localizacion)localizacionField;
 String codigo = nodo.getCodigo();
     referencia.setCodigo(codigo);
-    String codigoTesauro = nodo.getCodigo();
+    String codigoTesauro = nodo.getCodigoTesauro();
     referencia.setCodigoTesauro(codigoTesauro);
     String nmax = localizacion.getNumeroGobiernoMaximo();
     String nmin = localizacion.getNumeroGobiernoMinimo();

@@ -25,6 +25,7 @@ class FichaTest {
     cliente.getFicha().getCodigoField().set("C7");
     Ficha ficha = ObjetoActuacion.createNew(cliente.getColeccionObjetosactuacion()).getFicha();
     ficha.setCodigo("OA1");
+    ficha.getCodigoTesauroField().set("T1");
     ficha.setNombre("Calle Mayor");
     ficha.getInactivoField().set(inactivo);
     Localizacion localizacion = (Localizacion) ficha.getLocalizacionField();
@@ -51,7 +52,7 @@ class FichaTest {
     assertEquals(List.of("OA1", cliente.getId(), "Calle Mayor", "Centro", "Norte", "3", "9"), valores(objetos, "Codigo", "Cliente", "Padre", "Lugar", "Zona",
         "NumeroGobiernoMinimo", "NumeroGobiernoMaximo"));
 
-    assertEquals(List.of("OA1", "OA1", "Calle Mayor 3-9", "C7"), valores(tesauro(ficha), "Codigo", "CodigoTesauro", "Nombre", "Cliente"));
+    assertEquals(List.of("OA1", "T1", "Calle Mayor 3-9", "C7"), valores(tesauro(ficha), "Codigo", "CodigoTesauro", "Nombre", "Cliente"));
 
     ficha.getInactivoField().set(false);
     ficha.save();
