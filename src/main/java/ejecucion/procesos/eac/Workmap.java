@@ -174,7 +174,7 @@ public class Workmap extends ServiceImpl {
 		return taskWorkmap;
 	}
 
-	private void onArrive0() {
+	private void onArriveSincronizar() {
 		String flag = Workmap.this.getFlag("interno");
 		boolean flagNoNulo = !Objects.equal(flag, null);
 		if (flagNoNulo) {
@@ -184,7 +184,7 @@ public class Workmap extends ServiceImpl {
 		}
 	}
 
-	private void onArrive1() {
+	private void onArriveTipoResultado() {
 		// Only the exact, case-sensitive text "true" enables jobs, and any other value goes to the
 		// form place. If the variable is unset, no transition is made from this place.
 		final String tipo = Setup.getVariable("UsaJobs");
@@ -227,7 +227,7 @@ public class Workmap extends ServiceImpl {
 		}
 	}
 
-	private void onCreate2(JobRequest msg) {
+	private void onCreateJobResultadoJob(JobRequest msg) {
 		Node shOrden = Workmap.this.getShOrden();
 		OrdenTrabajo orden = (OrdenTrabajo) shOrden;
 		Date fecha = new Date("dd/MM/yyyy");
@@ -249,7 +249,7 @@ public class Workmap extends ServiceImpl {
 		msg.setContent(cliente + " " + tipo + " " + objeto);
 	}
 
-	private void onSetupJob3(JobSetup js) {
+	private void onSetupJobResultadoJob(JobSetup js) {
 		Node shOrden = Workmap.this.getShOrden();
 		OrdenTrabajo orden = (OrdenTrabajo) shOrden;
 		Schema esquema = orden.getSchema();
@@ -295,7 +295,7 @@ public class Workmap extends ServiceImpl {
 			js.withValues(fechaInicio, fechaFin, obs, urgente);
 	}
 
-	private void onFinished4(JobResponse msg) {
+	private void onFinishedJobResultadoJob(JobResponse msg) {
 		org.monet.bpi.Schema schema = msg.getSchema();
 		ejecucion.procesos.eac.jobs.actuar.Schema esquema = (ejecucion.procesos.eac.jobs.actuar.Schema) schema;
 		Descripcion paso1 = esquema.getDescripcion();
@@ -438,11 +438,11 @@ public class Workmap extends ServiceImpl {
 		this.doUnlock(Lock.EsperandoJob_ExitEsperandoJob);
 	}
 
-	private void onArrive5() {
+	private void onArriveGenerandoResultado() {
 		this.doGoto(Place.TipoRespuesta, "Trabajo finalizado");
 	}
 
-	private void onArrive6() {
+	private void onArriveTipoRespuesta() {
 		String flag = this.getFlag("interno");
 
 		if (flag != null) {
@@ -451,7 +451,7 @@ public class Workmap extends ServiceImpl {
 			this.doGoto(Place.EnviarResultado, "Trabajo finalizado");
 	}
 
-	private void onArrive7() {
+	private void onArriveRespuestaInterna() {
 		Workmap tarea = this;
 		Expediente expediente = (Expediente) tarea.getTarget();
 		FichaExpediente ficha = expediente.getFichaExpediente();
@@ -476,7 +476,7 @@ public class Workmap extends ServiceImpl {
 		incidencia.save();
 		incidencia.lock();
 		// The parte is consolidated and stored in the shParte shortcut before routing, because
-		// onArrive8 hands that shortcut to the notification workmap.
+		// onArriveNotificarInterna hands that shortcut to the notification workmap.
 		parte.consolidate();
 		tarea.setShParte(parte);
 		tarea.save();
@@ -518,7 +518,7 @@ public class Workmap extends ServiceImpl {
 		}
 	}
 
-	private void onArrive8() {
+	private void onArriveNotificarInterna() {
 		Node shIncidenciaInterna = this.getShIncidenciaInterna();
 		IncidenciaInterna incidencia = (IncidenciaInterna) shIncidenciaInterna;
 
@@ -559,7 +559,7 @@ public class Workmap extends ServiceImpl {
 		this.doGoto(Place.Finalizar, "Notificacion enviada");
 	}
 
-	private void onArrive9() {
+	private void onArriveReejecutarInterno() {
 		OrdenarEjecucion ordenarEjecucion = OrdenarEjecucion.createNew();
 		Node shIncidenciaInterna = this.getShIncidenciaInterna();
 		IncidenciaInterna incidencia = (IncidenciaInterna) shIncidenciaInterna;
@@ -580,7 +580,7 @@ public class Workmap extends ServiceImpl {
 		this.doGoto(Place.Finalizar, "Trabajo reejecutado");
 	}
 
-	private void onSetup10(FormResultadoJob f) {
+	private void onSetupResultado(FormResultadoJob f) {
 		String flag = this.getFlag("interno");
 		boolean flagNoNulo = !Objects.equal(flag, null);
 		// The form is prefilled from the incident's results only for an internal, already
@@ -630,10 +630,10 @@ public class Workmap extends ServiceImpl {
 
 	}
 
-	private void onValidate11(FormResultadoJob f, ValidationResult vr) {
+	private void onValidateResultado(FormResultadoJob f, ValidationResult vr) {
 	}
 
-	private void onSolve12(FormResultadoJob f) {
+	private void onSolveResultado(FormResultadoJob f) {
 		Expediente expediente = getTarget();
 		Resultado resultado = expediente.getResultado();
 		FieldComposite seccionInformacionVisitaField = resultado.getSeccionInformacionVisitaField();
@@ -656,8 +656,8 @@ public class Workmap extends ServiceImpl {
 
 		FieldMultiple<FieldPicture, Picture> imagenResultadoField = seccionResultado.getImagenResultadoField();
 		ArrayList<Picture> imagenResultado = f.getImagenResultado();
-		// Unlike onSolve15, images, operations, attachments and resources are appended without
-		// clearing, so solving again adds duplicates.
+		// Unlike onSolveFormResultadoJob, images, operations, attachments and resources are
+		// appended without clearing, so solving again adds duplicates.
 		imagenResultadoField.addNewAll(imagenResultado);
 
 		FieldMultiple<FieldSelect, Term> operacionField = seccionResultado.getOperacionField();
@@ -710,7 +710,7 @@ public class Workmap extends ServiceImpl {
 		resultado.save();
 	}
 
-	private void onSetup13(FormResultadoJob f) {
+	private void onSetupFormResultadoJob(FormResultadoJob f) {
 		Expediente expediente = getTarget();
 		Resultado resultado = expediente.getResultado();
 		FieldComposite seccionInformacionVisitaField = resultado.getSeccionInformacionVisitaField();
@@ -750,10 +750,10 @@ public class Workmap extends ServiceImpl {
 		recursosField.addNewAll(todosRecursos);
 	}
 
-	private void onValidate14(FormResultadoJob f, ValidationResult vr) {
+	private void onValidateFormResultadoJob(FormResultadoJob f, ValidationResult vr) {
 	}
 
-	private void onSolve15(FormResultadoJob f) {
+	private void onSolveFormResultadoJob(FormResultadoJob f) {
 		Expediente expediente = getTarget();
 		Resultado resultado = expediente.getResultado();
 		FieldComposite seccionInformacionVisitaField = resultado.getSeccionInformacionVisitaField();
@@ -817,7 +817,7 @@ public class Workmap extends ServiceImpl {
 
 	}
 
-	private void onTake16() {
+	private void onTakeResueltoCorregida() {
 
 		Expediente expediente = getTarget();
 		Resultado resultado = expediente.getResultado();
@@ -828,8 +828,8 @@ public class Workmap extends ServiceImpl {
 		FieldComposite seccionInformacionVisitaField = resultado.getSeccionInformacionVisitaField();
 		Date fecha = ((SeccionInformacionVisita) seccionInformacionVisitaField).getFechaFinReal();
 
-		// The flag is set before the incident is closed. onArrive7 and onArrive8 read "corregida"
-		// only for presence, not value.
+		// The flag is set before the incident is closed. onArriveRespuestaInterna and
+		// onArriveNotificarInterna read "corregida" only for presence, not value.
 		this.setFlag("corregida", "true");
 		boolean fechaNoNula = !Objects.equal(fecha, null);
 		// The real end date is used when recorded, and otherwise the current date.
@@ -842,7 +842,7 @@ public class Workmap extends ServiceImpl {
 		HechosOperacionesCorrectivas.hechoOperacionRevisionCorrectivo(resultado);
 	}
 
-	private void onTake17() {
+	private void onTakeResueltoNoCorregida() {
 		Expediente expediente = getTarget();
 		Resultado resultado = expediente.getResultado();
 		FieldComposite seccionResultadoField = resultado.getSeccionResultadoField();
@@ -861,25 +861,25 @@ public class Workmap extends ServiceImpl {
 		// placeCode throws NullPointerException here.
 		switch (placeCode.hashCode()) {
 		case -477432436:
-			onArrive8();
+			onArriveNotificarInterna();
 			break;
 		case -344539389:
-			onArrive1();
+			onArriveTipoResultado();
 			break;
 		case 869014604:
-			onArrive5();
+			onArriveGenerandoResultado();
 			break;
 		case 1055070147:
-			onArrive7();
+			onArriveRespuestaInterna();
 			break;
 		case 1222322302:
-			onArrive0();
+			onArriveSincronizar();
 			break;
 		case 1224073420:
-			onArrive6();
+			onArriveTipoRespuesta();
 			break;
 		case 1521062621:
-			onArrive9();
+			onArriveReejecutarInterno();
 			break;
 		default:
 			break;
@@ -902,10 +902,10 @@ public class Workmap extends ServiceImpl {
 			// throw here.
 			switch ((routeCode + actionCode + placeCode).hashCode()) {
 			case -439595275:
-				onTake17();
+				onTakeResueltoNoCorregida();
 				break;
 			case 457188078:
-				onTake16();
+				onTakeResueltoCorregida();
 				break;
 			default:
 				break;
@@ -916,10 +916,10 @@ public class Workmap extends ServiceImpl {
 	public void onSolveAction(String placeCode, String actionCode, Node nodo) {
 		switch ((actionCode + placeCode).hashCode()) {
 		case 117880157:
-			onSolve15((FormResultadoJob) nodo);
+			onSolveFormResultadoJob((FormResultadoJob) nodo);
 			break;
 		case 429849601:
-			onSolve12((FormResultadoJob) nodo);
+			onSolveResultado((FormResultadoJob) nodo);
 			break;
 		default:
 			break;
@@ -932,7 +932,7 @@ public class Workmap extends ServiceImpl {
 		// onFinishedJobAction. All three must change together, or the job is created without its
 		// setup or its result is never imported.
 		case 51712877:
-			onCreate2(msg);
+			onCreateJobResultadoJob(msg);
 			break;
 		default:
 			break;
@@ -949,7 +949,7 @@ public class Workmap extends ServiceImpl {
 	public void onFinishedJobAction(String placeCode, String actionCode, JobResponse msg) {
 		switch ((actionCode + placeCode).hashCode()) {
 		case 51712877:
-			onFinished4(msg);
+			onFinishedJobResultadoJob(msg);
 			break;
 		default:
 			break;
@@ -966,7 +966,7 @@ public class Workmap extends ServiceImpl {
 	public void onSetupJob(String placeCode, String actionCode, JobSetup setup) {
 		switch ((actionCode + placeCode).hashCode()) {
 		case 51712877:
-			this.onSetupJob3(setup);
+			this.onSetupJobResultadoJob(setup);
 			break;
 		default:
 			break;
@@ -983,14 +983,15 @@ public class Workmap extends ServiceImpl {
 
 	public void onSetupDelegation(String placeCode, String actionCode, DelegationSetup setup) {
 		switch ((actionCode + placeCode).hashCode()) {
-		// 117880157 pairs onSetup13, onValidate14 and onSolve15, and 429849601 pairs onSetup10,
-		// onValidate11 and onSolve12. Keep each pair consistent across the setup, edition, wait,
-		// validate and solve hooks.
+		// 117880157 pairs onSetupFormResultadoJob, onValidateFormResultadoJob and
+		// onSolveFormResultadoJob, and 429849601 pairs onSetupResultado, onValidateResultado and
+		// onSolveResultado. Keep each pair consistent across the setup, edition, wait, validate and
+		// solve hooks.
 		case 117880157:
-			onSetup13((FormResultadoJob) setup);
+			onSetupFormResultadoJob((FormResultadoJob) setup);
 			break;
 		case 429849601:
-			onSetup10((FormResultadoJob) setup);
+			onSetupResultado((FormResultadoJob) setup);
 			break;
 		default:
 			break;
@@ -1011,10 +1012,10 @@ public class Workmap extends ServiceImpl {
 			// The double cast compiles only through Object. It succeeds at run time only if the
 			// WaitSetup instance really is a FormResultadoJob, and otherwise throws
 			// ClassCastException.
-			onSetup13((FormResultadoJob) (Object) setup);
+			onSetupFormResultadoJob((FormResultadoJob) (Object) setup);
 			break;
 		case 429849601:
-			onSetup10((FormResultadoJob) (Object) setup);
+			onSetupResultado((FormResultadoJob) (Object) setup);
 			break;
 		default:
 			break;
@@ -1024,10 +1025,10 @@ public class Workmap extends ServiceImpl {
 	public void onSetupEdition(String placeCode, String actionCode, Node nodo) {
 		switch ((actionCode + placeCode).hashCode()) {
 		case 117880157:
-			onSetup13((FormResultadoJob) nodo);
+			onSetupFormResultadoJob((FormResultadoJob) nodo);
 			break;
 		case 429849601:
-			onSetup10((FormResultadoJob) nodo);
+			onSetupResultado((FormResultadoJob) nodo);
 			break;
 		default:
 			break;
@@ -1037,10 +1038,10 @@ public class Workmap extends ServiceImpl {
 	public void onValidateForm(String placeCode, String actionCode, Node nodo, ValidationResult vr) {
 		switch ((actionCode + placeCode).hashCode()) {
 		case 117880157:
-			onValidate14((FormResultadoJob) nodo, vr);
+			onValidateFormResultadoJob((FormResultadoJob) nodo, vr);
 			break;
 		case 429849601:
-			onValidate11((FormResultadoJob) nodo, vr);
+			onValidateResultado((FormResultadoJob) nodo, vr);
 			break;
 		default:
 			break;
