@@ -79,8 +79,7 @@ public class Workmap extends ServiceImpl {
 		Expediente expediente = this.getTarget();
 		// The file is marked Cancelado before the incident is touched. A missing target skips only
 		// this step.
-		boolean expedienteNoNulo = !Objects.equal(expediente, null);
-		if (expedienteNoNulo) {
+		if (!Objects.equal(expediente, null)) {
 			FichaExpediente ficha = expediente.getFichaExpediente();
 			FieldComposite seccionControlField = ficha.getSeccionControlField();
 			Term cancelado = new Term("e003", "Cancelado");
@@ -90,23 +89,18 @@ public class Workmap extends ServiceImpl {
 
 		// Only the presence of the "interno" flag matters, not its value. It selects the internal
 		// incident, and otherwise the external one.
-		String flag = Workmap.this.getFlag("interno");
-		boolean flagNoNulo = !Objects.equal(flag, null);
-		if (flagNoNulo) {
-			Node shIncidenciaInterna = Workmap.this.getShIncidenciaInterna();
-			IncidenciaInterna incidencia = (IncidenciaInterna) shIncidenciaInterna;
-			boolean incidenciaNoNula = !Objects.equal(incidencia, null);
-			if (incidenciaNoNula) {
+		String flag = this.getFlag("interno");
+		if (!Objects.equal(flag, null)) {
+			IncidenciaInterna incidencia = (IncidenciaInterna) this.getShIncidenciaInterna();
+			if (!Objects.equal(incidencia, null)) {
 				Term cancelada = new Term("e005", "Cancelada");
 				incidencia.setEstado(cancelada);
 				incidencia.save();
 				HechosIncidencia.hechoIncidenciaCancelada(incidencia);
 			}
 		} else {
-			Node shIncidenciaExterna = Workmap.this.getShIncidenciaExterna();
-			IncidenciaExterna incidencia = (IncidenciaExterna) shIncidenciaExterna;
-			boolean incidenciaNoNula = !Objects.equal(incidencia, null);
-			if (incidenciaNoNula) {
+			IncidenciaExterna incidencia = (IncidenciaExterna) this.getShIncidenciaExterna();
+			if (!Objects.equal(incidencia, null)) {
 				Term cancelada = new Term("e005", "Cancelada");
 				incidencia.setEstado(cancelada);
 				incidencia.save();
@@ -115,7 +109,7 @@ public class Workmap extends ServiceImpl {
 		}
 
 		// Runs in every case, even when no target or incident was found.
-		Workmap.this.doGoto(Place.Terminar, "Tarea abortada");
+		this.doGoto(Place.Terminar, "Tarea abortada");
 	}
 
 	/**
@@ -126,10 +120,8 @@ public class Workmap extends ServiceImpl {
 	 */
 	public void cerrarIncidencia(Workmap tarea, boolean corregida, Date fecha) {
 		Node shIncidenciaInterna = tarea.getShIncidenciaInterna();
-		boolean incidenciaInternaNoNula = !Objects.equal(shIncidenciaInterna, null);
-		if (incidenciaInternaNoNula) {
-			Node shIncidenciaInternaActual = tarea.getShIncidenciaInterna();
-			IncidenciaInterna incidencia = (IncidenciaInterna) shIncidenciaInternaActual;
+		if (!Objects.equal(shIncidenciaInterna, null)) {
+			IncidenciaInterna incidencia = (IncidenciaInterna) shIncidenciaInterna;
 			Term cerrada = new Term("e004", "Cerrada");
 			incidencia.setEstado(cerrada);
 			incidencia.save();
@@ -141,8 +133,7 @@ public class Workmap extends ServiceImpl {
 			} else
 				HechosIncidencia.hechoIncidenciaCerrada(incidencia);
 		} else {
-			Node shIncidenciaExterna = tarea.getShIncidenciaExterna();
-			IncidenciaExterna incidencia = (IncidenciaExterna) shIncidenciaExterna;
+			IncidenciaExterna incidencia = (IncidenciaExterna) tarea.getShIncidenciaExterna();
 			Term cerrada = new Term("e004", "Cerrada");
 			incidencia.setEstado(cerrada);
 			incidencia.save();
@@ -170,17 +161,15 @@ public class Workmap extends ServiceImpl {
 	}
 
 	public static Workmap createNew() {
-		Workmap taskWorkmap = (Workmap) TaskService.create(Workmap.class);
-		return taskWorkmap;
+		return (Workmap) TaskService.create(Workmap.class);
 	}
 
 	private void onArriveSincronizar() {
-		String flag = Workmap.this.getFlag("interno");
-		boolean flagNoNulo = !Objects.equal(flag, null);
-		if (flagNoNulo) {
-			Workmap.this.doGoto(Place.EnviarSincronizacion, "Iniciando servicio");
+		String flag = this.getFlag("interno");
+		if (!Objects.equal(flag, null)) {
+			this.doGoto(Place.EnviarSincronizacion, "Iniciando servicio");
 		} else {
-			Workmap.this.doGoto(Place.Iniciar, "Iniciando servicio");
+			this.doGoto(Place.Iniciar, "Iniciando servicio");
 		}
 	}
 
@@ -188,48 +177,41 @@ public class Workmap extends ServiceImpl {
 		// Only the exact, case-sensitive text "true" enables jobs, and any other value goes to the
 		// form place. If the variable is unset, no transition is made from this place.
 		final String tipo = Setup.getVariable("UsaJobs");
-		boolean tipoNoNulo = !Objects.equal(tipo, null);
-		if (tipoNoNulo) {
+		if (!Objects.equal(tipo, null)) {
 			boolean usaJobs = tipo.equals("true");
 			if (usaJobs) {
-				String flag = Workmap.this.getFlag("interno");
-				boolean flagNoNulo = !Objects.equal(flag, null);
-				if (flagNoNulo) {
-					Node shIncidenciaInterna = Workmap.this.getShIncidenciaInterna();
-					IncidenciaInterna incidencia = (IncidenciaInterna) shIncidenciaInterna;
-					boolean incidenciaNoNula = !Objects.equal(incidencia, null);
-					if (incidenciaNoNula) {
+				String flag = this.getFlag("interno");
+				if (!Objects.equal(flag, null)) {
+					IncidenciaInterna incidencia = (IncidenciaInterna) this.getShIncidenciaInterna();
+					if (!Objects.equal(incidencia, null)) {
 						boolean corregida = incidencia.getCorregida();
 						// An incident already marked corrected skips the job and goes straight to
 						// the form place, even when jobs are enabled.
 						if (corregida) {
-							Workmap.this.doGoto(Place.Resultado, "Iniciar trabajo");
+							this.doGoto(Place.Resultado, "Iniciar trabajo");
 							return;
 						}
 					}
 				} else {
-					Node shIncidenciaExterna = Workmap.this.getShIncidenciaExterna();
-					IncidenciaExterna incidencia = (IncidenciaExterna) shIncidenciaExterna;
-					boolean incidenciaNoNula = !Objects.equal(incidencia, null);
-					if (incidenciaNoNula) {
+					IncidenciaExterna incidencia = (IncidenciaExterna) this.getShIncidenciaExterna();
+					if (!Objects.equal(incidencia, null)) {
 						boolean corregida = incidencia.getCorregida();
 						if (corregida) {
-							Workmap.this.doGoto(Place.Resultado, "Iniciar trabajo");
+							this.doGoto(Place.Resultado, "Iniciar trabajo");
 							return;
 						}
 					}
 				}
 
-				Workmap.this.doGoto(Place.ResultadoJob, "Iniciar Job");
+				this.doGoto(Place.ResultadoJob, "Iniciar Job");
 			} else {
-				Workmap.this.doGoto(Place.Resultado, "Iniciar trabajo");
+				this.doGoto(Place.Resultado, "Iniciar trabajo");
 			}
 		}
 	}
 
 	private void onCreateJobResultadoJob(JobRequest msg) {
-		Node shOrden = Workmap.this.getShOrden();
-		OrdenTrabajo orden = (OrdenTrabajo) shOrden;
+		OrdenTrabajo orden = (OrdenTrabajo) this.getShOrden();
 		Date fecha = new Date("dd/MM/yyyy");
 		Schema esquema = orden.getSchema();
 		String idIncidencia = esquema.getIdIncidencia();
@@ -250,54 +232,27 @@ public class Workmap extends ServiceImpl {
 	}
 
 	private void onSetupJobResultadoJob(JobSetup js) {
-		Node shOrden = Workmap.this.getShOrden();
-		OrdenTrabajo orden = (OrdenTrabajo) shOrden;
+		OrdenTrabajo orden = (OrdenTrabajo) this.getShOrden();
 		Schema esquema = orden.getSchema();
-		Date fechaInicio = orden.getSchema().getFechaInicio();
-		Date fechaFin = orden.getSchema().getFechaFinLimite();
+		Date fechaInicio = esquema.getFechaInicio();
+		Date fechaFin = esquema.getFechaFinLimite();
 		String obs = esquema.getObservaciones();
 		// A null observation becomes "". This makes the later obs check always pass, so only
 		// fechaInicio and urgente decide whether values are sent.
-		boolean esNula = Objects.equal(obs, null);
-		if (esNula) {
+		if (Objects.equal(obs, null)) {
 			obs = "";
 		}
 
 		Boolean urgente = esquema.getUrgente();
-		boolean condTodo = false;
-		boolean condObs = false;
-		boolean condFecha = false;
-		boolean fechaNoNula = !Objects.equal(fechaInicio, null);
-		if (fechaNoNula) {
-			boolean fechaNoNula1 = !Objects.equal(fechaInicio, null);
-			condFecha = fechaNoNula1;
-		} else {
-			condFecha = false;
-		}
-
-		if (condFecha) {
-			boolean obsNoNula = !Objects.equal(obs, null);
-			condObs = obsNoNula;
-		} else {
-			condObs = false;
-		}
-
-		if (condObs) {
-			boolean urgenteNoNulo = !Objects.equal(urgente, null);
-			condTodo = urgenteNoNulo;
-		} else {
-			condTodo = false;
-		}
 
 		// fechaFin is not checked and may be passed as null. When the start date or urgente is
 		// null, the job setup gets no values at all.
-		if (condTodo)
+		if (!Objects.equal(fechaInicio, null) && !Objects.equal(obs, null) && !Objects.equal(urgente, null))
 			js.withValues(fechaInicio, fechaFin, obs, urgente);
 	}
 
 	private void onFinishedJobResultadoJob(JobResponse msg) {
-		org.monet.bpi.Schema schema = msg.getSchema();
-		ejecucion.procesos.eac.jobs.actuar.Schema esquema = (ejecucion.procesos.eac.jobs.actuar.Schema) schema;
+		ejecucion.procesos.eac.jobs.actuar.Schema esquema = (ejecucion.procesos.eac.jobs.actuar.Schema) msg.getSchema();
 		Descripcion paso1 = esquema.getDescripcion();
 
 		Expediente expediente = getTarget();
@@ -309,22 +264,12 @@ public class Workmap extends ServiceImpl {
 
 		// Devolver Responsable
 		Term responsableTermino = paso1.getResponsable();
-		boolean responsableNoNulo = !Objects.equal(responsableTermino, null);
-		if (responsableNoNulo) {
+		if (!Objects.equal(responsableTermino, null)) {
 			String responsable = responsableTermino.getKey();
 
 			Link enlaceResponsable = null;
 
-			boolean esValido = false;
-			boolean responsableNoNulo1 = !Objects.equal(responsable, null);
-			if (responsableNoNulo1) {
-				boolean vacio = responsable.isEmpty();
-				esValido = !vacio;
-			} else {
-				esValido = false;
-			}
-
-			if (esValido) {
+			if (!Objects.equal(responsable, null) && !responsable.isEmpty()) {
 
 				Responsables responsables = Responsables.getInstance();
 				Iterable<Index> indices = responsables.get(Index.Codigo.Eq(responsable));
@@ -339,8 +284,7 @@ public class Workmap extends ServiceImpl {
 				}
 			}
 
-			boolean enlaceNoNulo = !Objects.equal(enlaceResponsable, null);
-			if (enlaceNoNulo) {
+			if (!Objects.equal(enlaceResponsable, null)) {
 				seccionInformacion.setResponsable(enlaceResponsable);
 			}
 		}
@@ -353,24 +297,19 @@ public class Workmap extends ServiceImpl {
 		// Importar fotos
 		MapRequest mapRequest = new MapRequest();
 		ArrayList<PictureLink> fotos = paso1.getFoto();
-		boolean fotosNoNulas = !Objects.equal(fotos, null);
 		// Photos are appended to the existing image list, not replacing it.
-		if (fotosNoNulas) {
-			fotos = paso1.getFoto();
+		if (!Objects.equal(fotos, null)) {
 			List<Picture> pictures = msg.getPictures(fotos);
 			for (Picture imagen : pictures) {
-				FieldMultiple<FieldPicture, Picture> imagenResultadoField = ((ejecucion.modulos.expedientes.correctivos.resultado.SeccionResultado) seccionResultado)
-						.getImagenResultadoField();
+				FieldMultiple<FieldPicture, Picture> imagenResultadoField = seccionResultado.getImagenResultadoField();
 				imagenResultadoField.addNew(imagen);
 			}
 		}
 
 		// Importar videos
 		ArrayList<VideoLink> adjuntosVideo = paso1.getAdjuntosVideo();
-		boolean adjuntosVideoNoNulos = !Objects.equal(adjuntosVideo, null);
-		if (adjuntosVideoNoNulos) {
+		if (!Objects.equal(adjuntosVideo, null)) {
 			ArrayList<File> adjuntosResultado = seccionResultado.getAdjuntosResultado();
-			adjuntosVideo = paso1.getAdjuntosVideo();
 			List<Video> videos = msg.getVideos(adjuntosVideo);
 			adjuntosResultado.addAll(videos);
 		}
@@ -384,18 +323,14 @@ public class Workmap extends ServiceImpl {
 		seccionResultado.setResultado(realizado);
 
 		PictureLink firmaOperario = paso2.getFirmaOperario();
-		boolean firmaOperarioNoNula = !Objects.equal(firmaOperario, null);
-		if (firmaOperarioNoNula) {
-			firmaOperario = paso2.getFirmaOperario();
+		if (!Objects.equal(firmaOperario, null)) {
 			Picture picture = msg.getPicture(firmaOperario);
 			seccionResultado.setFirmaOperario(picture);
 		}
 
 		Resultado2 paso3 = esquema.getResultado2();
 		PictureLink firmaCliente = paso3.getFirmaCliente();
-		boolean firmaClienteNoNula = !Objects.equal(firmaCliente, null);
-		if (firmaClienteNoNula) {
-			firmaCliente = paso3.getFirmaCliente();
+		if (!Objects.equal(firmaCliente, null)) {
 			Picture picture = msg.getPicture(firmaCliente);
 			seccionResultado.setFirmaCliente(picture);
 		}
@@ -425,12 +360,10 @@ public class Workmap extends ServiceImpl {
 
 		Post post = Post.createResponse();
 		post.setTitle("Se ha recibido un parte de trabajo correctivo");
-		MonetLink monetLink = this.toMonetLink();
-		post.setTitleLink(monetLink);
+		post.setTitleLink(this.toMonetLink());
 		String label = this.getLabel();
 		post.setBody(label);
-		MonetLink monetLink1 = this.toMonetLink();
-		post.setBodyLink(monetLink1);
+		post.setBodyLink(this.toMonetLink());
 		NewsService.postAndNotifyToAll(post);
 
 		// Runs last, after resultado.save(). Releasing the wait lock lets the workmap move on, so
@@ -452,17 +385,15 @@ public class Workmap extends ServiceImpl {
 	}
 
 	private void onArriveRespuestaInterna() {
-		Workmap tarea = this;
-		Expediente expediente = (Expediente) tarea.getTarget();
+		Expediente expediente = this.getTarget();
 		FichaExpediente ficha = expediente.getFichaExpediente();
 		ExporterScope exporter = Exportador.doExportOf(expediente);
-		ParteTrabajo parte = (ParteTrabajo) exporter.toNewDocument();
+		ParteTrabajo parte = exporter.toNewDocument();
 
 		// The internal incident is looked up by the node id stored in the "incidencia" flag, not
 		// through the shIncidenciaInterna shortcut.
-		String idNodeIncidencia = tarea.getFlag("incidencia");
-		Node nodoIncidencia = NodeService.get(idNodeIncidencia);
-		IncidenciaInterna incidencia = (IncidenciaInterna) nodoIncidencia;
+		String idNodeIncidencia = this.getFlag("incidencia");
+		IncidenciaInterna incidencia = (IncidenciaInterna) NodeService.get(idNodeIncidencia);
 
 		Term cerrada = new Term("e004", "Cerrada");
 		incidencia.setEstado(cerrada);
@@ -470,7 +401,7 @@ public class Workmap extends ServiceImpl {
 		Link clienteLink = incidencia.getCliente();
 		String id = clienteLink.getId();
 		Node nodoCliente = NodeService.get(id);
-		String cliente = nodoCliente.getPartnerContext();
+		String unidadCliente = nodoCliente.getPartnerContext();
 		String unidadActual = BusinessUnit.getName();
 
 		incidencia.save();
@@ -478,52 +409,41 @@ public class Workmap extends ServiceImpl {
 		// The parte is consolidated and stored in the shParte shortcut before routing, because
 		// onArriveNotificarInterna hands that shortcut to the notification workmap.
 		parte.consolidate();
-		tarea.setShParte(parte);
-		tarea.save();
+		this.setShParte(parte);
+		this.save();
 		FieldComposite seccionControlField = ficha.getSeccionControlField();
-		Term term = new Term("e002", (String) null);
+		Term term = new Term("e002", null);
 		((SeccionControl) seccionControlField).setEstado(term);
 
 		Link link = parte.toLink();
 		ficha.setPt(link);
 		ficha.save();
-		boolean cumple = false;
 
 		// Compares the client node's partner context with this business unit's name. Same unit and
 		// corrected goes to Finalizar. Corrected in another unit asks what to do. Not corrected
 		// goes to a re-execute choice with or without notification, depending on the unit.
-		boolean mismaUnidad = cliente.equals(unidadActual);
-		if (mismaUnidad) {
-			String flagCorregida = tarea.getFlag("corregida");
-			boolean flagCorregidaNoNulo = !Objects.equal(flagCorregida, null);
-			cumple = flagCorregidaNoNulo;
-		} else
-			cumple = false;
-
-		if (cumple) {
-			tarea.doGoto(Place.Finalizar, "Trabajo finalizado");
+		boolean mismaUnidad = unidadCliente.equals(unidadActual);
+		boolean corregida = !Objects.equal(this.getFlag("corregida"), null);
+		if (mismaUnidad && corregida) {
+			this.doGoto(Place.Finalizar, "Trabajo finalizado");
 		} else {
-			String corregidaFlag = tarea.getFlag("corregida");
-			boolean corregidaNoNula = !Objects.equal(corregidaFlag, null);
-			if (corregidaNoNula) {
-				tarea.doGoto(Place.CorregidaFinalizarNotificarInterna, "Incidencia corregida.¿Que desea hacer?");
+			if (corregida) {
+				this.doGoto(Place.CorregidaFinalizarNotificarInterna, "Incidencia corregida.¿Que desea hacer?");
 			} else {
-				boolean esMismaUnidad = cliente.equals(unidadActual);
-				if (esMismaUnidad)
-					tarea.doGoto(Place.ReejecutarFinalizarInterna, "Trabajo finalizado");
+				if (mismaUnidad)
+					this.doGoto(Place.ReejecutarFinalizarInterna, "Trabajo finalizado");
 				else
-					tarea.doGoto(Place.ReejecutarNotificarFinalizarInterna, "Trabajo finalizado");
+					this.doGoto(Place.ReejecutarNotificarFinalizarInterna, "Trabajo finalizado");
 			}
 
 		}
 	}
 
 	private void onArriveNotificarInterna() {
-		Node shIncidenciaInterna = this.getShIncidenciaInterna();
-		IncidenciaInterna incidencia = (IncidenciaInterna) shIncidenciaInterna;
+		IncidenciaInterna incidencia = (IncidenciaInterna) this.getShIncidenciaInterna();
 
 		ejecucion.procesos.nin.Workmap notificar = ejecucion.procesos.nin.Workmap.createNew();
-		Term notificada = new Term((String) null, "Notificada");
+		Term notificada = new Term(null, "Notificada");
 		incidencia.setEstado(notificada);
 		incidencia.save();
 		notificar.setTarget(incidencia);
@@ -536,8 +456,7 @@ public class Workmap extends ServiceImpl {
 		// The nested workmap gets the text "true" or "false", while this class tests "corregida"
 		// only for presence.
 		String flag = this.getFlag("corregida");
-		boolean flagNoNulo = !Objects.equal(flag, null);
-		if (flagNoNulo) {
+		if (!Objects.equal(flag, null)) {
 			notificar.setFlag("corregida", "true");
 			incidencia.setCorregida(true);
 		} else {
@@ -549,20 +468,17 @@ public class Workmap extends ServiceImpl {
 		// the user redirect.
 		notificar.save();
 		notificar.resume();
-		java.util.ArrayList<MonetLink> links = new java.util.ArrayList<MonetLink>();
-		MonetLink monetLink = notificar.toMonetLink();
-		links.add(monetLink);
+		ArrayList<MonetLink> links = new ArrayList<MonetLink>();
+		links.add(notificar.toMonetLink());
 		this.addLog("Notificar incidencia", "La incidencia ha sido notificada", links);
-		MonetLink monetLink1 = notificar.toMonetLink();
-		ClientService.redirectUserTo(monetLink1);
+		ClientService.redirectUserTo(notificar.toMonetLink());
 		// The redirect is issued before this task moves to Finalizar.
 		this.doGoto(Place.Finalizar, "Notificacion enviada");
 	}
 
 	private void onArriveReejecutarInterno() {
 		OrdenarEjecucion ordenarEjecucion = OrdenarEjecucion.createNew();
-		Node shIncidenciaInterna = this.getShIncidenciaInterna();
-		IncidenciaInterna incidencia = (IncidenciaInterna) shIncidenciaInterna;
+		IncidenciaInterna incidencia = (IncidenciaInterna) this.getShIncidenciaInterna();
 
 		// Reopens the incident before the new OrdenarEjecucion task is started on it.
 		Term abierta = new Term("e003", "Abierta");
@@ -571,25 +487,20 @@ public class Workmap extends ServiceImpl {
 		ordenarEjecucion.setTarget(incidencia);
 		ordenarEjecucion.save();
 		ordenarEjecucion.resume();
-		MonetLink monetLink = ordenarEjecucion.toMonetLink();
-		ClientService.redirectUserTo(monetLink);
-		java.util.ArrayList<MonetLink> links = new java.util.ArrayList<MonetLink>();
-		MonetLink monetLink1 = ordenarEjecucion.toMonetLink();
-		links.add(monetLink1);
+		ClientService.redirectUserTo(ordenarEjecucion.toMonetLink());
+		ArrayList<MonetLink> links = new ArrayList<MonetLink>();
+		links.add(ordenarEjecucion.toMonetLink());
 		this.addLog("Se ha generado un nuevo trabajo", "Trabajo reejecutado", links);
 		this.doGoto(Place.Finalizar, "Trabajo reejecutado");
 	}
 
 	private void onSetupResultado(FormResultadoJob f) {
 		String flag = this.getFlag("interno");
-		boolean flagNoNulo = !Objects.equal(flag, null);
 		// The form is prefilled from the incident's results only for an internal, already
 		// corrected incident. Otherwise it is left as the platform built it.
-		if (flagNoNulo) {
-			Node shIncidenciaInterna = this.getShIncidenciaInterna();
-			IncidenciaInterna incidencia = (IncidenciaInterna) shIncidenciaInterna;
-			boolean incidenciaNoNula = !Objects.equal(incidencia, null);
-			if (incidenciaNoNula) {
+		if (!Objects.equal(flag, null)) {
+			IncidenciaInterna incidencia = (IncidenciaInterna) this.getShIncidenciaInterna();
+			if (!Objects.equal(incidencia, null)) {
 				boolean corregida = incidencia.getCorregida();
 				if (corregida) {
 					FieldComposite resultadosField = incidencia.getResultadosField();
@@ -620,8 +531,7 @@ public class Workmap extends ServiceImpl {
 					String observacionesCliente = resultados.getObservacionesCliente();
 					f.setObservacionesCliente(observacionesCliente);
 					FieldMultiple<FieldSelect, Term> recursosField = f.getRecursosField();
-					FieldMultiple<FieldSelect, Term> recursosField1 = resultados.getRecursosField();
-					ArrayList<Term> todosRecursos = recursosField1.getAll();
+					ArrayList<Term> todosRecursos = resultados.getRecursosField().getAll();
 					recursosField.addNewAll(todosRecursos);
 				}
 			}
@@ -667,17 +577,14 @@ public class Workmap extends ServiceImpl {
 
 		String idFlota = null;
 		Link responsable = f.getResponsable();
-		boolean responsableNoNulo = !Objects.equal(responsable, null);
-		if (responsableNoNulo) {
+		if (!Objects.equal(responsable, null)) {
 			String id = responsable.getId();
-			Node nodo = NodeService.get(id);
-			Node nodoResponsable = nodo;
+			Node nodoResponsable = NodeService.get(id);
 			// idFlota is set only when the responsible is a Cuadrilla. For any other node, or no
 			// responsible, getMapa receives null.
 			if (nodoResponsable instanceof Cuadrilla) {
-				Cuadrilla resp = (Cuadrilla) nodoResponsable;
-				String idFlotaCuadrilla = resp.getIdFlota();
-				idFlota = idFlotaCuadrilla;
+				Cuadrilla cuadrilla = (Cuadrilla) nodoResponsable;
+				idFlota = cuadrilla.getIdFlota();
 			}
 		}
 
@@ -772,32 +679,26 @@ public class Workmap extends ServiceImpl {
 		// solve replaces them. Recursos are only added to the existing values.
 		FieldMultiple<FieldPicture, Picture> imagenResultadoField = seccionResultado.getImagenResultadoField();
 		imagenResultadoField.removeAll();
-		imagenResultadoField = seccionResultado.getImagenResultadoField();
 		ArrayList<Picture> imagenResultado = f.getImagenResultado();
 		imagenResultadoField.addNewAll(imagenResultado);
 		FieldMultiple<FieldSelect, Term> operacionField = seccionResultado.getOperacionField();
 		operacionField.removeAll();
-		operacionField = seccionResultado.getOperacionField();
 		ArrayList<Term> operacion = f.getOperacion();
 		operacionField.addNewAll(operacion);
 
 		String idFlota = null;
 		Link responsableForm = f.getResponsable();
-		boolean responsableNoNulo = !Objects.equal(responsableForm, null);
-		if (responsableNoNulo) {
+		if (!Objects.equal(responsableForm, null)) {
 			String id = responsableForm.getId();
-			Node nodo = NodeService.get(id);
-			Node nodoResponsable = nodo;
+			Node nodoResponsable = NodeService.get(id);
 			if (nodoResponsable instanceof Cuadrilla) {
-				Cuadrilla resp = (Cuadrilla) nodoResponsable;
-				String idFlotaCuadrilla = resp.getIdFlota();
-				idFlota = idFlotaCuadrilla;
+				Cuadrilla cuadrilla = (Cuadrilla) nodoResponsable;
+				idFlota = cuadrilla.getIdFlota();
 			}
 		}
 
 		FieldMultiple<FieldFile, File> adjuntosResultadoField = seccionResultado.getAdjuntosResultadoField();
 		adjuntosResultadoField.removeAll();
-		adjuntosResultadoField = seccionResultado.getAdjuntosResultadoField();
 		ArrayList<File> adjuntosResultado = f.getAdjuntosResultado();
 		adjuntosResultadoField.addNewAll(adjuntosResultado);
 
@@ -831,9 +732,8 @@ public class Workmap extends ServiceImpl {
 		// The flag is set before the incident is closed. onArriveRespuestaInterna and
 		// onArriveNotificarInterna read "corregida" only for presence, not value.
 		this.setFlag("corregida", "true");
-		boolean fechaNoNula = !Objects.equal(fecha, null);
 		// The real end date is used when recorded, and otherwise the current date.
-		if (fechaNoNula)
+		if (!Objects.equal(fecha, null))
 			this.cerrarIncidencia(this, true, fecha);
 		else {
 			Date date = new Date();
@@ -1009,13 +909,12 @@ public class Workmap extends ServiceImpl {
 	public void onSetupWait(String placeCode, String actionCode, WaitSetup setup) {
 		switch ((actionCode + placeCode).hashCode()) {
 		case 117880157:
-			// The double cast compiles only through Object. It succeeds at run time only if the
-			// WaitSetup instance really is a FormResultadoJob, and otherwise throws
-			// ClassCastException.
-			onSetupFormResultadoJob((FormResultadoJob) (Object) setup);
+			// The cast succeeds at run time only if the WaitSetup instance really is a
+			// FormResultadoJob, and otherwise throws ClassCastException.
+			onSetupFormResultadoJob((FormResultadoJob) setup);
 			break;
 		case 429849601:
-			onSetupResultado((FormResultadoJob) (Object) setup);
+			onSetupResultado((FormResultadoJob) setup);
 			break;
 		default:
 			break;
