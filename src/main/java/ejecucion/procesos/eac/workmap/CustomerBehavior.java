@@ -62,7 +62,7 @@ public class CustomerBehavior extends BehaviorTaskCustomerImpl {
   private void importOrden(CustomerRequest msg) {
     // INICIO IMPORTADOR: importOrden
     NodeDocument orden = msg.getDocument("otac", OrdenTrabajo.class);
-    String Label = msg.getString("label");
+    String etiqueta = msg.getString("label");
 
     Coleccion expedientes = Coleccion.getInstance();
     Expediente expediente = Expediente.createNew_2(expedientes);
@@ -71,7 +71,7 @@ public class CustomerBehavior extends BehaviorTaskCustomerImpl {
     tarea.setTarget(expediente);
     tarea.setShOrden(orden);
 
-    tarea.setLabel(Label);
+    tarea.setLabel(etiqueta);
     tarea.save();
 
     String unidad = msg.getString("unidad");
@@ -95,16 +95,13 @@ public class CustomerBehavior extends BehaviorTaskCustomerImpl {
 
     // For internal requests, the ficha's control code is appended to the label and the internal
     // incidencia is linked using the node id sent in "incidencia".
-    String interno2 = msg.getString("interno");
-    boolean hayInterno2 = !Objects.equal(interno2, null);
-    if (hayInterno2) {
+    if (hayInterno) {
       FieldComposite seccionControlField = ficha.getSeccionControlField();
       String codigoExpediente = ((SeccionControl) seccionControlField).getCodigo();
-      Label = Label + codigoExpediente;
-      tarea.setLabel(Label);
+      etiqueta = etiqueta + codigoExpediente;
+      tarea.setLabel(etiqueta);
 
-      String interno3 = msg.getString("interno");
-      tarea.setFlag("interno", interno3);
+      tarea.setFlag("interno", interno);
 
       String incidencia = msg.getString("incidencia");
       tarea.setFlag("incidencia", incidencia);
@@ -133,7 +130,7 @@ public class CustomerBehavior extends BehaviorTaskCustomerImpl {
 
       MonetLink titleLink = tarea.toMonetLink();
       post.setTitleLink(titleLink);
-      post.setBody(Label);
+      post.setBody(etiqueta);
 
       MonetLink bodyLink = tarea.toMonetLink();
       post.setBodyLink(bodyLink);
@@ -162,14 +159,13 @@ public class CustomerBehavior extends BehaviorTaskCustomerImpl {
    * response and links it from the ficha.
    */
   private void construirParte(CustomerResponse msg) {
-    Workmap task = this.getTask();
-    Expediente expediente = task.getTarget();
+    Workmap tarea = this.getTask();
+    Expediente expediente = tarea.getTarget();
     FichaExpediente ficha = expediente.getFichaExpediente();
 
     // INICIO EXPORTADOR: construirParte
     ExporterScope exporter = Exportador.doExportOf(expediente);
     ParteTrabajo parte = exporter.toNewDocument();
-    Workmap tarea = this.getTask();
 
     // Consolidated before it is stored on the task and attached.
     parte.consolidate();
