@@ -79,9 +79,8 @@ public class Exportador extends org.monet.bpi.java.ExporterImpl {
 
 	  // This appends to the list already in the item instead of replacing it, so terms already
 	  // there are kept.
-	  ArrayList<Term> auxTError = item.getTipoIncidencia();
-	  FieldMultiple<FieldSelect, Term> castFieldMultiple = incidencia.getTipoIncidenciaField();
-	  auxTError.addAll(castFieldMultiple.getAll());
+	  ArrayList<Term> tiposIncidencia = item.getTipoIncidencia();
+	  tiposIncidencia.addAll(tipoIncidencia.getAll());
 	  
 	  Date fechaIncidencia = incidencia.getFechaIncidencia();
 	  item.setFechaIncidencia(fechaIncidencia);
@@ -96,9 +95,9 @@ public class Exportador extends org.monet.bpi.java.ExporterImpl {
 	  String unidad = BusinessUnit.getName();
 	  item.setProveedor(unidad);
 	  
-	  ArrayList<File> auxAdjuntos = item.getAdjuntosIncidencia();
-	  FieldMultiple<FieldFile, File> castfieldMultiple = incidencia.getAdjuntosIncidenciaField();
-	  auxAdjuntos.addAll(castfieldMultiple.getAll());
+	  ArrayList<File> adjuntos = item.getAdjuntosIncidencia();
+	  FieldMultiple<FieldFile, File> adjuntosIncidenciaField = incidencia.getAdjuntosIncidenciaField();
+	  adjuntos.addAll(adjuntosIncidenciaField.getAll());
 	  
 	  // Imágenes de incidencia
 	  ArrayList<Picture> imagenIncidencia = incidencia.getImagenIncidencia();
@@ -106,41 +105,35 @@ public class Exportador extends org.monet.bpi.java.ExporterImpl {
 	  // Only the first picture becomes ImagenIncidencia. The rest are paired into Anexo entries
 	  // below.
 	  if (numImgIncidencias > 0) {
-		  FieldMultiple<FieldPicture, Picture> castImagenIncidenciaField = incidencia.getImagenIncidenciaField();
-		  item.setImagenIncidencia(castImagenIncidenciaField.get(0));
+		  FieldMultiple<FieldPicture, Picture> imagenIncidenciaField = incidencia.getImagenIncidenciaField();
+		  item.setImagenIncidencia(imagenIncidenciaField.get(0));
 	  }
 	  
 	  // Imagenes anexo
 	  imagenIncidencia = incidencia.getImagenIncidencia();
 	  Anexo currentAnexo;
 	  Iterator<Picture> iteratorIncidencia = imagenIncidencia.iterator();
-	  boolean auxHasNext = iteratorIncidencia.hasNext();
-	  if (auxHasNext) {
+	  if (iteratorIncidencia.hasNext()) {
 		  // La primera imagen ya va como imagen de incidencia
 		  iteratorIncidencia.next();
 	  }
 	  
-	  auxHasNext = iteratorIncidencia.hasNext();
-	  boolean hasNext = auxHasNext;
 	  
 	  // The remaining pictures are packed two per Anexo. Example: with 6 pictures, picture 1 is
 	  // ImagenIncidencia, and the Anexo entries are (2,3), (4,5) and (6), where the last has no
 	  // Imagen2.
-	  while (hasNext) {
+	  while (iteratorIncidencia.hasNext()) {
 		  currentAnexo = new Anexo();
-		  Picture nextIncidencia = (Picture) iteratorIncidencia.next();
+		  Picture nextIncidencia = iteratorIncidencia.next();
 		  currentAnexo.setImagen1(nextIncidencia);
 
-		  auxHasNext = iteratorIncidencia.hasNext();
-		  if (auxHasNext) {
-		    nextIncidencia = (Picture) iteratorIncidencia.next();
+		  if (iteratorIncidencia.hasNext()) {
+		    nextIncidencia = iteratorIncidencia.next();
 		    currentAnexo.setImagen2(nextIncidencia);	    
 		  }
 
 		  // getAnexo must not be null here; setAnexo(null) on the item would make this throw.
 		  item.getAnexo().add(currentAnexo);
-		  auxHasNext = iteratorIncidencia.hasNext();
-		  hasNext = auxHasNext;
 	  }
 			  
 	  // Sección objeto incidencia
