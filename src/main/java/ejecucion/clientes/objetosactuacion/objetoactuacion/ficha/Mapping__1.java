@@ -9,7 +9,6 @@ import ejecucion.clientes.objetosactuacion.ObjetoActuacion;
 import ejecucion.clientes.objetosactuacion.objetoactuacion.Ficha;
 
 import org.monet.bpi.FieldComposite;
-import org.monet.bpi.Node;
 import org.monet.bpi.java.MappingImpl;
 import org.monet.bpi.types.Link;
 
@@ -45,36 +44,30 @@ public class Mapping__1 extends MappingImpl {
 
       // The owner chain must run Ficha, ObjetoActuacion, Coleccion, Cliente; an owner of another
       // type throws ClassCastException.
-      Node nodepadre103 = nodo.getOwner();
-      ObjetoActuacion instalacion = (ObjetoActuacion)nodepadre103;
+      ObjetoActuacion instalacion = (ObjetoActuacion)nodo.getOwner();
       // Guava's Objects.equal is true here only when the owner is null.
-      boolean nulo = Objects.equal(instalacion, null);
-      if (nulo) {
+      if (Objects.equal(instalacion, null)) {
         // On any early return, only the codigo and nombre set in calculateMapping remain.
         return;
       }
     
     
-      Node nodepadre104 = instalacion.getOwner();
-      Coleccion coleccion = (Coleccion)nodepadre104;
-      boolean nulo1 = Objects.equal(coleccion, null);
-      if (nulo1) {
+      Coleccion coleccion = (Coleccion)instalacion.getOwner();
+      if (Objects.equal(coleccion, null)) {
         return;
       }
     
     
-      Node nodepadre105 = coleccion.getOwner();
-      Cliente cliente = (Cliente)nodepadre105;
-      boolean nulo2 = Objects.equal(cliente, null);
-      if (nulo2) {
+      Cliente cliente = (Cliente)coleccion.getOwner();
+      if (Objects.equal(cliente, null)) {
         return;
       }
     
     
 
-      Link linkColeccion_M7diyxB = cliente.toLink();
+      Link linkCliente = cliente.toLink();
       // The client is recorded by its link id, not its Ficha code.
-      String idCliente = linkColeccion_M7diyxB.getId();
+      String idCliente = linkCliente.getId();
 
     String codigo = nodo.getCodigo();
     referencia.setCodigo(codigo);

@@ -9,7 +9,6 @@ import ejecucion.clientes.objetosactuacion.ObjetoActuacion;
 import ejecucion.clientes.objetosactuacion.objetoactuacion.Ficha;
 
 import org.monet.bpi.FieldComposite;
-import org.monet.bpi.Node;
 import org.monet.bpi.java.MappingImpl;
 
 /**
@@ -45,26 +44,20 @@ public class Mapping__2 extends MappingImpl {
 
       // Same owner walk as the other mappings; a missing owner stops here, leaving the plain name
       // from calculateMapping.
-      Node nodepadre85 = nodo.getOwner();
-      ObjetoActuacion instalacion = (ObjetoActuacion)nodepadre85;
-      boolean nulo = Objects.equal(instalacion, null);
-      if (nulo) {
+      ObjetoActuacion instalacion = (ObjetoActuacion)nodo.getOwner();
+      if (Objects.equal(instalacion, null)) {
         return;
       }
     
     
-      Node nodepadre86 = instalacion.getOwner();
-      Coleccion coleccion = (Coleccion)nodepadre86;
-      boolean nulo1 = Objects.equal(coleccion, null);
-      if (nulo1) {
+      Coleccion coleccion = (Coleccion)instalacion.getOwner();
+      if (Objects.equal(coleccion, null)) {
         return;
       }
     
     
-      Node nodepadre87 = coleccion.getOwner();
-      Cliente cliente = (Cliente)nodepadre87;
-      boolean nulo2 = Objects.equal(cliente, null);
-      if (nulo2) {
+      Cliente cliente = (Cliente)coleccion.getOwner();
+      if (Objects.equal(cliente, null)) {
         return;
       }
     
@@ -86,21 +79,13 @@ String codigo = nodo.getCodigo();
     // result is "Calle 3-9". Only min gives "Calle 3", and only max gives "Calle 9".
     if ((!Objects.equal(nmax, null) && !nmax.isEmpty()) && (!Objects.equal(nmin, null) && !nmin.isEmpty())) {
       String nombre = nodo.getNombre();
-      String nombre2 = nombre+" ";
-      String nombre3 = nombre2+nmin;
-      String nombre4 = nombre3+"-";
-      String nombre5 = nombre4+nmax;
-      referencia.setNombre(nombre5);
+      referencia.setNombre(nombre+" "+nmin+"-"+nmax);
     } else if ((!Objects.equal(nmin, null) && !nmin.isEmpty())) {
       String nombre = nodo.getNombre();
-      String nombre2 = nombre+" ";
-      String nombre3 = nombre2+nmin;
-      referencia.setNombre(nombre3);
+      referencia.setNombre(nombre+" "+nmin);
     } else if ((!Objects.equal(nmax, null) && !nmax.isEmpty())) {
       String nombre = nodo.getNombre();
-      String nombre2 = nombre+" ";
-      String nombre3 = nombre2+nmax;
-      referencia.setNombre(nombre3);
+      referencia.setNombre(nombre+" "+nmax);
     } else {
       String nombre = nodo.getNombre();
       referencia.setNombre(nombre);
