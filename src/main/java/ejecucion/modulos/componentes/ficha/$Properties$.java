@@ -37,22 +37,17 @@ public class $Properties$ extends MappingImpl {
     String nombre = nodo.getNombre();
 
     // Only null gets a placeholder; an empty string stays empty.
-    boolean codigoIsNull = Objects.equal(codigo, null);
-
-    if(codigoIsNull) {
+    if(Objects.equal(codigo, null)) {
       codigo = "Sin código";
     }
 
-    boolean nombreIsNull = Objects.equal(nombre, null);
-
-    if(nombreIsNull) {
+    if(Objects.equal(nombre, null)) {
       nombre = "Sin nombre";
     }
 
     Boolean esPrototipo = nodo.esPrototipo(nodo);
-    boolean notPrototipo = !esPrototipo;
 
-    if(notPrototipo) {
+    if(!esPrototipo) {
       String padre = ObjetoActuacionTools.obtenerPadreLabel(nodo);
 
       nodo.setLabel("" + padre + " " + codigo + " " + nombre);

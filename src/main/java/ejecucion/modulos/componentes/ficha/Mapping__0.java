@@ -22,7 +22,7 @@ public class Mapping__0 extends MappingImpl {
     Index reference;
 
     node = (Ficha)super.genericGetNode();
-    reference = (Index)(Object)super.genericGetReference();
+    reference = (Index)super.genericGetReference();
 
     reference.setImagen(node.getImagen());
     reference.setCodigo(node.getCodigo());
@@ -32,7 +32,7 @@ public class Mapping__0 extends MappingImpl {
   }
 
   public Index getReference() {
-    return (Index)(Object)super.genericGetReference();
+    return (Index)super.genericGetReference();
   }
 
   public Ficha getNode() {

@@ -12,7 +12,6 @@ import ejecucion.modulos.componentes.coleccion.Componente;
 import ejecucion.modulos.util.ObjetoActuacionTools;
 
 import org.monet.bpi.FieldComposite;
-import org.monet.bpi.Node;
 import org.monet.bpi.java.MappingImpl;
 
 public class Mapping__2 extends MappingImpl {
@@ -23,7 +22,7 @@ public class Mapping__2 extends MappingImpl {
     IndiceObjetosTesauro reference;
 
     node = (Ficha)super.genericGetNode();
-    reference = (IndiceObjetosTesauro)(Object)super.genericGetReference();
+    reference = (IndiceObjetosTesauro)super.genericGetReference();
 
     // Prototypes keep just these raw values, because calculate returns before overwriting them.
     reference.setCodigo(node.getCodigo());
@@ -33,7 +32,7 @@ public class Mapping__2 extends MappingImpl {
   }
 
   public IndiceObjetosTesauro getReference() {
-    return (IndiceObjetosTesauro)(Object)super.genericGetReference();
+    return (IndiceObjetosTesauro)super.genericGetReference();
   }
 
   public Ficha getNode() {
@@ -61,63 +60,13 @@ public class Mapping__2 extends MappingImpl {
     // gives "7".
     String numeros = "";
 
-    boolean rangeValid = false;
-    boolean bothValid = false;
-    boolean nmaxValid = false;
-    boolean nmaxNotNull = !Objects.equal(nmax, null);
-
-    if(!nmaxNotNull) {
-      nmaxValid = false;
-    } else {
-      boolean nmaxEmpty = nmax.isEmpty();
-      boolean nmaxNotEmpty = !nmaxEmpty;
-      nmaxValid = nmaxNotEmpty;
-    }
-
-    if(!nmaxValid) {
-      bothValid = false;
-    } else {
-      boolean nminNotNull = !Objects.equal(nmin, null);
-      bothValid = nminNotNull;
-    }
-
-    if(!bothValid) {
-      rangeValid = false;
-    } else {
-      boolean nminEmpty = nmin.isEmpty();
-      boolean nminNotEmpty = !nminEmpty;
-      rangeValid = nminNotEmpty;
-    }
-
-    if(rangeValid) {
+    if(!Objects.equal(nmax, null) && !nmax.isEmpty() && !Objects.equal(nmin, null) && !nmin.isEmpty()) {
       numeros = "" + nmin + "-" + nmax;
     } else {
-      boolean minValid = false;
-      boolean nminNotNull2 = !Objects.equal(nmin, null);
-
-      if(!nminNotNull2) {
-        minValid = false;
-      } else {
-        boolean nminEmpty2 = nmin.isEmpty();
-        boolean nminNotEmpty2 = !nminEmpty2;
-        minValid = nminNotEmpty2;
-      }
-
-      if(minValid) {
+      if(!Objects.equal(nmin, null) && !nmin.isEmpty()) {
         numeros = nmin;
       } else {
-        boolean maxValid = false;
-        boolean nmaxNotNull2 = !Objects.equal(nmax, null);
-
-        if(!nmaxNotNull2) {
-          maxValid = false;
-        } else {
-          boolean nmaxEmpty2 = nmax.isEmpty();
-          boolean nmaxNotEmpty2 = !nmaxEmpty2;
-          maxValid = nmaxNotEmpty2;
-        }
-
-        if(maxValid) {
+        if(!Objects.equal(nmax, null) && !nmax.isEmpty()) {
           numeros = nmax;
         } else {
           numeros = "";
@@ -130,41 +79,28 @@ public class Mapping__2 extends MappingImpl {
 
     // The result is "<ficha name> <numeros> - <node name>", for example "Edificio 3-15 - Bomba".
     // Empty numeros leaves a double space.
-    String nombreFicha = ficha.getNombre();
-    String conNombre = "" + nombreFicha + " ";
-    String conNumeros = "" + conNombre + numeros;
-    String conGuion = "" + conNumeros + " - ";
-    String nombreNodo = nodo.getNombre();
-    String nombreCompleto = "" + conGuion + nombreNodo;
+    String nombreCompleto = "" + ficha.getNombre() + " " + numeros + " - " + nodo.getNombre();
 
     referencia.setNombre(nombreCompleto);
 
     // Nodes reporting isPrototype keep the combined name and get no client or thesaurus code.
-    boolean prototipo = nodo.isPrototype();
-
-    if(prototipo) {
+    if(nodo.isPrototype()) {
       return;
     }
 
     // The expected owner chain is Componente, Coleccion, ObjetoActuacion, the clientes Coleccion,
     // then Cliente; any other type throws on cast. Only a null collection is tolerated, and it
     // leaves the combined name in place.
-    Node owner = nodo.getOwner();
-    Componente componente = (Componente)owner;
-    Node ownerColeccion = componente.getOwner();
-    Coleccion coleccion = (Coleccion)ownerColeccion;
-    boolean coleccionIsNull = Objects.equal(coleccion, null);
+    Componente componente = (Componente)nodo.getOwner();
+    Coleccion coleccion = (Coleccion)componente.getOwner();
 
-    if(coleccionIsNull) {
+    if(Objects.equal(coleccion, null)) {
       return;
     }
 
-    Node ownerInstalacion = coleccion.getOwner();
-    ObjetoActuacion instalacion = (ObjetoActuacion)ownerInstalacion;
-    Node ownerActuacion = instalacion.getOwner();
-    ejecucion.clientes.objetosactuacion.Coleccion coleccionActuacion = (ejecucion.clientes.objetosactuacion.Coleccion)ownerActuacion;
-    Node ownerCliente = coleccionActuacion.getOwner();
-    Cliente cliente = (Cliente)ownerCliente;
+    ObjetoActuacion instalacion = (ObjetoActuacion)coleccion.getOwner();
+    ejecucion.clientes.objetosactuacion.Coleccion coleccionActuacion = (ejecucion.clientes.objetosactuacion.Coleccion)instalacion.getOwner();
+    Cliente cliente = (Cliente)coleccionActuacion.getOwner();
     ejecucion.clientes.cliente.Ficha fichaCliente = cliente.getFicha();
 
     String codigoCliente = fichaCliente.getCodigo();
@@ -174,9 +110,7 @@ public class Mapping__2 extends MappingImpl {
 
     // For nodes inside a collection, this replaces the combined name with the parent's text
     // followed by the node name.
-    String prefijo = "" + padre + " ";
-    String nombreNodoTesauro = nodo.getNombre();
-    String nombreTesauro = "" + prefijo + nombreNodoTesauro;
+    String nombreTesauro = "" + padre + " " + nodo.getNombre();
 
     referencia.setNombre(nombreTesauro);
   }
