@@ -36,9 +36,8 @@ public class Mapping__0 extends MappingImpl {
     super.calculateMapping();
     
     IncidenciaExterna node = (IncidenciaExterna)this.genericGetNode();
-    // Casting through Object skips the compile-time type check. A reference of another type still
-    // fails with ClassCastException at runtime.
-    Index reference = (Index)(Object)this.genericGetReference();
+    // A reference of another type fails with ClassCastException at runtime.
+    Index reference = (Index)this.genericGetReference();
     reference.setIdIncidencia(node.getIdIncidencia());
     // Only the first image goes to the index. With no images, the index field is left unset.
     if (node.getImagenIncidencia().size() > 0) {
@@ -69,7 +68,7 @@ public class Mapping__0 extends MappingImpl {
   }
   
   public Index getReference() {
-    return (Index) (Object) this.genericGetReference();
+    return (Index) this.genericGetReference();
   }
   public IncidenciaExterna getNode() {
     return (IncidenciaExterna) this.genericGetNode();
@@ -79,34 +78,22 @@ public class Mapping__0 extends MappingImpl {
   /**
    * Reads only the node, never the values just copied into the index.
    */
-  @SuppressWarnings("all")
   private void calculate() {
     final Index referencia = this.getReference();
     final IncidenciaExterna nodo = this.getNode();
     final Term estado = nodo.getEstado();
     // With no state, FiltroEstado is not touched.
-    boolean _notEquals = (!Objects.equal(estado, null));
-    if (_notEquals) {
-      boolean _or = false;
-      boolean _equals = "Cerrada".equals(estado.getLabel());
-      if (_equals) {
-        _or = true;
-      } else {
-        boolean _equals_1 = "Cancelada".equals(estado.getLabel());
-        _or = _equals_1;
-      }
+    if (!Objects.equal(estado, null)) {
       // A state labelled "Cerrada" or "Cancelada" maps to the filter value "Cerrada". Any other
       // state leaves the filter unchanged.
-      if (_or) {
+      if ("Cerrada".equals(estado.getLabel()) || "Cancelada".equals(estado.getLabel())) {
         referencia.setFiltroEstado("Cerrada");
       }
     }
     final Link objetoActuacionLink = nodo.getObjetoActuacion();
-    boolean _notEquals_1 = (!Objects.equal(objetoActuacionLink, null));
     // With no linked object, no location fields are written.
-    if (_notEquals_1) {
-      final Link enlace = nodo.getObjetoActuacion();
-      final String id = enlace.getId();
+    if (!Objects.equal(objetoActuacionLink, null)) {
+      final String id = objetoActuacionLink.getId();
       final Node objeto = NodeService.get(id);
       // A linked ObjetoActuacion gives zone and place from its own Localizacion, and the component
       // fields stay unset.
@@ -127,15 +114,15 @@ public class Mapping__0 extends MappingImpl {
           final Componente componente = ((Componente) objeto);
           final ObjetoActuacion padre = ObjetoActuacionTools.obtenerPadreNode(componente);
           final Ficha fichaObjeto = padre.getFicha();
-          FieldComposite _localizacionField = fichaObjeto.getLocalizacionField();
-          final Localizacion seccionLocalizacion_1 = ((Localizacion) _localizacionField);
-          final String lugar_1 = seccionLocalizacion_1.getLugar();
-          referencia.setLugarObjetoActuacion(lugar_1);
-          final String zona_1 = seccionLocalizacion_1.getZona();
-          referencia.setZonaObjetoActuacion(zona_1);
+          FieldComposite localizacionObjetoField = fichaObjeto.getLocalizacionField();
+          final Localizacion localizacionObjeto = ((Localizacion) localizacionObjetoField);
+          final String lugarObjeto = localizacionObjeto.getLugar();
+          referencia.setLugarObjetoActuacion(lugarObjeto);
+          final String zonaObjeto = localizacionObjeto.getZona();
+          referencia.setZonaObjetoActuacion(zonaObjeto);
           final ejecucion.modulos.componentes.Ficha fichaComponente = componente.getFicha();
-          FieldComposite _ubicacionField = fichaComponente.getUbicacionField();
-          final Ubicacion seccionUbicacion = ((Ubicacion) _ubicacionField);
+          FieldComposite ubicacionField = fichaComponente.getUbicacionField();
+          final Ubicacion seccionUbicacion = ((Ubicacion) ubicacionField);
           final String lugarComponente = seccionUbicacion.getLugar();
           referencia.setLugarComponente(lugarComponente);
           final String zonaComponente = seccionUbicacion.getZona();

@@ -19,7 +19,7 @@ public class Mapping__0 extends MappingImpl {
   public void calculateMapping() {
     super.calculateMapping();
     IncidenciaInterna node = (IncidenciaInterna) this.genericGetNode();
-    Index reference = (Index) (Object) this.genericGetReference();
+    Index reference = (Index) this.genericGetReference();
     String id = node.getIdIncidencia();
     reference.setIdIncidencia(Strings.isNullOrEmpty(id) ? node.getCodigoIncidencia() : id);
     if (node.getImagenIncidencia().size() > 0) {

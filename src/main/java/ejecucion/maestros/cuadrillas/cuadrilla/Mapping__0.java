@@ -11,7 +11,7 @@ public class Mapping__0 extends MappingImpl {
     super.calculateMapping();
 
     Cuadrilla node = (Cuadrilla) genericGetNode();
-    Index reference = (Index) (Object) genericGetReference();
+    Index reference = (Index) genericGetReference();
     reference.setCodigo(node.getCodigo());
     reference.setIdFlota(node.getIdFlota());
   }

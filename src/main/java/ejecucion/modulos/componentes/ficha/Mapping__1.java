@@ -15,7 +15,7 @@ public class Mapping__1 extends MappingImpl {
     super.calculateMapping();
 
     Ficha nodo = (Ficha) genericGetNode();
-    IndiceObjetos referencia = (IndiceObjetos) (Object) genericGetReference();
+    IndiceObjetos referencia = (IndiceObjetos) genericGetReference();
 
     referencia.setCodigo(nodo.getCodigo());
     referencia.setNombre(nodo.getNombre());
