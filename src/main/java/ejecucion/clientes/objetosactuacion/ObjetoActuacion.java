@@ -76,7 +76,6 @@ public class ObjetoActuacion extends NodeContainerImpl {
   }
 
   public static ObjetoActuacion createNew(Node parent) {
-    ObjetoActuacion node = (ObjetoActuacion) NodeService.create(ObjetoActuacion.class, parent);
-    return node;
+    return (ObjetoActuacion) NodeService.create(ObjetoActuacion.class, parent);
   }
 }

@@ -20,16 +20,16 @@ public class Resultado extends ejecucion.modulos.expedientes.correctivos.Resulta
     super.executeCommand(command);
   }
 
-  public static Resultado createNew_2(Node importer) {
-    return (Resultado) NodeService.create(Resultado.class, importer);
+  public static Resultado createNew_2(Node parent) {
+    return (Resultado) NodeService.create(Resultado.class, parent);
   }
 
   /**
    * The parent-typed factory always builds this subclass, so callers using the parent signature
    * get an instance of this package's Resultado.
    */
-  public static ejecucion.modulos.expedientes.correctivos.Resultado createNew(Node importer) {
-    return Resultado.createNew_2(importer);
+  public static ejecucion.modulos.expedientes.correctivos.Resultado createNew(Node parent) {
+    return Resultado.createNew_2(parent);
   }
 
 }

@@ -11,15 +11,13 @@ public class Mapping__0 extends ejecucion.modulos.expedientes.correctivos.fichae
   @Override
   public void calculateMapping() {
     super.calculateMapping();
-    FichaExpediente node = (FichaExpediente) super.genericGetNode();
-    Index reference = (Index) (Object) super.genericGetReference();
 
     calculate();
   }
 
   @Override
   public Index getReference() {
-    return ((Index) (Object) super.genericGetReference());
+    return ((Index) super.genericGetReference());
   }
 
   @Override
@@ -31,8 +29,8 @@ public class Mapping__0 extends ejecucion.modulos.expedientes.correctivos.fichae
    * Runs after the base mapping, so this tipo replaces any value the base mapping set.
    */
   private void calculate() {
-    Index _reference = this.getReference();
-    _reference.setTipo("Correctivo de inspección");
+    Index referencia = this.getReference();
+    referencia.setTipo("Correctivo de inspección");
   }
 
 }

@@ -9,9 +9,6 @@ public class Mapping__0 extends ejecucion.modulos.expedientes.correctivos.fichae
   public void calculateMapping() {
     // The parent mapping runs first, so the Tipo set by calculate() replaces any Tipo it wrote.
     super.calculateMapping();
-    FichaExpediente node = (FichaExpediente) this.genericGetNode();
-    Index reference = (Index) this.genericGetReference();
-
 
     this.calculate();
   }
@@ -27,8 +24,8 @@ public class Mapping__0 extends ejecucion.modulos.expedientes.correctivos.fichae
   }
 
   private void calculate() {
-    Index _reference = this.getReference();
+    Index referencia = this.getReference();
     // Every reference mapped here gets this same fixed label.
-    _reference.setTipo("Correctivo de verificación");
+    referencia.setTipo("Correctivo de verificación");
   }
 }

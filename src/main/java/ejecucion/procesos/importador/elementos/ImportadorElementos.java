@@ -73,8 +73,7 @@ public class ImportadorElementos extends org.monet.bpi.java.ImporterImpl {
 			ObjetoActuacion objetoactuacion = ObjetoActuacion.createNew(coleccionObjetosActuacion);
 	        ejecucion.clientes.objetosactuacion.objetoactuacion.Ficha ficha = objetoactuacion.getFicha();
 
-	        String codigoItem = item.getCodigo();
-            ficha.setCodigo(codigoItem);
+            ficha.setCodigo(codigo);
             String nombre = item.getNombre();
             ficha.setNombre(nombre);
 
