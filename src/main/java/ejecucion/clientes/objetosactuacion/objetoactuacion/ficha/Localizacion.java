@@ -14,11 +14,11 @@ public class Localizacion extends FieldCompositeImpl implements FieldComposite {
   }
 
   /**
-   * The value from get() is cast to String. The getters for Zona, Direccion and both gobierno
-   * numbers follow the same pattern.
+   * Reads the text field's value. The getters for Zona, Direccion and both gobierno numbers follow
+   * the same pattern.
    */
   public String getLugar() {
-    return (String) ((FieldText) this.getField("Ficha", "Lugar")).get();
+    return ((FieldText) this.getField("Ficha", "Lugar")).get();
   }
 
   public void setLugar(String value) {
@@ -30,7 +30,7 @@ public class Localizacion extends FieldCompositeImpl implements FieldComposite {
   }
 
   public String getZona() {
-    return (String) ((FieldText) this.getField("Ficha", "Zona")).get();
+    return ((FieldText) this.getField("Ficha", "Zona")).get();
   }
 
   public void setZona(String value) {
@@ -42,7 +42,7 @@ public class Localizacion extends FieldCompositeImpl implements FieldComposite {
   }
 
   public String getDireccion() {
-    return (String) ((FieldText) this.getField("Ficha", "Direccion")).get();
+    return ((FieldText) this.getField("Ficha", "Direccion")).get();
   }
 
   public void setDireccion(String value) {
@@ -58,7 +58,7 @@ public class Localizacion extends FieldCompositeImpl implements FieldComposite {
    * the incidencia.
    */
   public String getNumeroGobiernoMinimo() {
-    return (String) ((FieldText) this.getField("Ficha", "NumeroGobiernoMinimo")).get();
+    return ((FieldText) this.getField("Ficha", "NumeroGobiernoMinimo")).get();
   }
 
   public void setNumeroGobiernoMinimo(String value) {
@@ -70,7 +70,7 @@ public class Localizacion extends FieldCompositeImpl implements FieldComposite {
   }
 
   public String getNumeroGobiernoMaximo() {
-    return (String) ((FieldText) this.getField("Ficha", "NumeroGobiernoMaximo")).get();
+    return ((FieldText) this.getField("Ficha", "NumeroGobiernoMaximo")).get();
   }
 
   public void setNumeroGobiernoMaximo(String value) {
