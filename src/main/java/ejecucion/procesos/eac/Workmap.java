@@ -426,16 +426,12 @@ public class Workmap extends ServiceImpl {
 		boolean corregida = !Objects.equal(this.getFlag("corregida"), null);
 		if (mismaUnidad && corregida) {
 			this.doGoto(Place.Finalizar, "Trabajo finalizado");
+		} else if (corregida) {
+			this.doGoto(Place.CorregidaFinalizarNotificarInterna, "Incidencia corregida.¿Que desea hacer?");
+		} else if (mismaUnidad) {
+			this.doGoto(Place.ReejecutarFinalizarInterna, "Trabajo finalizado");
 		} else {
-			if (corregida) {
-				this.doGoto(Place.CorregidaFinalizarNotificarInterna, "Incidencia corregida.¿Que desea hacer?");
-			} else {
-				if (mismaUnidad)
-					this.doGoto(Place.ReejecutarFinalizarInterna, "Trabajo finalizado");
-				else
-					this.doGoto(Place.ReejecutarNotificarFinalizarInterna, "Trabajo finalizado");
-			}
-
+			this.doGoto(Place.ReejecutarNotificarFinalizarInterna, "Trabajo finalizado");
 		}
 	}
 

@@ -62,16 +62,12 @@ public class Mapping__2 extends MappingImpl {
 
     if(!Objects.equal(nmax, null) && !nmax.isEmpty() && !Objects.equal(nmin, null) && !nmin.isEmpty()) {
       numeros = "" + nmin + "-" + nmax;
+    } else if(!Objects.equal(nmin, null) && !nmin.isEmpty()) {
+      numeros = nmin;
+    } else if(!Objects.equal(nmax, null) && !nmax.isEmpty()) {
+      numeros = nmax;
     } else {
-      if(!Objects.equal(nmin, null) && !nmin.isEmpty()) {
-        numeros = nmin;
-      } else {
-        if(!Objects.equal(nmax, null) && !nmax.isEmpty()) {
-          numeros = nmax;
-        } else {
-          numeros = "";
-        }
-      }
+      numeros = "";
     }
 
     String codigoNodo = nodo.getCodigo();
